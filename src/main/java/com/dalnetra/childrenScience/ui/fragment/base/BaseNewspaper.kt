@@ -1,0 +1,15 @@
+package com.dalnetra.childrenScience.ui.fragment.base
+
+/**
+ * Fields a newspaper item exposes for display; all are non-null.
+ */
+interface BaseNewspaper {
+    val id: Long
+    val imgUrl: String
+    val title: String
+    val subTitle: String
+    val newspaperTitle: String
+    val newspaperTime: String
+
+    val contentCreatedTime: String
+}

@@ -1,0 +1,189 @@
+package com.dalnetra.childrenScience.ui.fragment.college
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+
+import com.dalnetra.childrenScience.MainNavigationDirections
+import com.dalnetra.childrenScience.R
+import com.dalnetra.childrenScience.invoker.entity.StudyTotalDuration
+import com.dalnetra.childrenScience.ui.adapter.recycleview.filter.BottomSheetFilterList
+import com.dalnetra.childrenScience.ui.fragment.college.hotranking.HotRankingType
+import com.dalnetra.childrenScience.ui.fragment.lessons.audioalbum.AudioPlayerFragmentParam
+import com.dalnetra.childrenScience.ui.fragment.lessons.lessonpackage.LessonPackageEmptyParam
+import com.dalnetra.childrenScience.ui.fragment.lessons.lessonpackage.LessonPackageNavParam
+import com.dalnetra.childrenScience.ui.fragment.login.BindPhoneParam
+import com.dalnetra.childrenScience.ui.fragment.login.CompletePersonnelInfoFragmentParam
+import com.dalnetra.childrenScience.ui.fragment.mine.coupon.MineCouponDetailParams
+import com.dalnetra.childrenScience.ui.fragment.mine.coupon.MoreShopNavParam
+import com.dalnetra.childrenScience.ui.fragment.mine.dialog.PayDialogFragmentParam
+import com.dalnetra.childrenScience.ui.fragment.mine.order.OrderDetailParam
+import com.dalnetra.childrenScience.ui.fragment.mine.order.OrderStatus
+import com.dalnetra.childrenScience.ui.fragment.pay.OrderPaymentParam
+import com.dalnetra.childrenScience.ui.fragment.pay.PayResultViewModel
+import com.dalnetra.childrenScience.ui.fragment.science.CouponReceiveSuccessParams
+import com.dalnetra.childrenScience.ui.fragment.science.PurchaseCouponParams
+import com.dalnetra.childrenScience.ui.fragment.science.ScienceListFragmentParams
+import com.dalnetra.childrenScience.ui.fragment.web.BaseWebParams
+import com.dalnetra.childrenScience.ui.fragment.web.UniversalWebParams
+
+/**
+ * Holds the navigation factories for the video player. The private constructor leaves the
+ * companion functions as the only entry point.
+ */
+class VideoPlayerFragmentDirections private constructor() {
+  companion object {
+    /**
+     * Both projection actions carry no arguments, so their target screens receive an empty
+     * argument bundle.
+     */
+    fun actionVideoPlayerFragmentToProjectionDeviceSearcherFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_videoPlayerFragment_to_projectionDeviceSearcherFragment)
+
+    fun actionVideoPlayerFragmentToProjectionControllerFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_videoPlayerFragment_to_projectionControllerFragment)
+
+    /**
+     * Every global action below delegates to MainNavigationDirections, so the argument keys and
+     * packing are defined once there and stay the same whichever screen navigates.
+     */
+    fun actionGlobalVideoPlayerFragment(param: VideoPlayerFragmentParam):
+        NavDirections = MainNavigationDirections.actionGlobalVideoPlayerFragment(param)
+
+    fun actionGlobalMainFragment(): NavDirections = MainNavigationDirections.actionGlobalMainFragment()
+
+    fun actionGlobalProductFragment(args: ProductFragmentParams): NavDirections =
+        MainNavigationDirections.actionGlobalProductFragment(args)
+
+    fun actionGlobalScienceListFragment(args: ScienceListFragmentParams): NavDirections =
+        MainNavigationDirections.actionGlobalScienceListFragment(args)
+
+    fun actionGlobalPurchaseCouponDetailFragment(params: PurchaseCouponParams): NavDirections =
+        MainNavigationDirections.actionGlobalPurchaseCouponDetailFragment(params)
+
+    fun actionGlobalCouponReceiveSucceedFragment(params: CouponReceiveSuccessParams):
+        NavDirections = MainNavigationDirections.actionGlobalCouponReceiveSucceedFragment(params)
+
+    fun actionGlobalMagicLabFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalMagicLabFragment()
+
+    /**
+     * Callers that omit the type open the ranking on HotPlay.
+     */
+    fun actionGlobalHotRankingFragment(currentType: HotRankingType =
+        HotRankingType.HotPlay): NavDirections =
+        MainNavigationDirections.actionGlobalHotRankingFragment(currentType)
+
+    fun actionGlobalClassifyFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalClassifyFragment()
+
+    fun actionGlobalAudioPlayerFragment(param: AudioPlayerFragmentParam):
+        NavDirections = MainNavigationDirections.actionGlobalAudioPlayerFragment(param)
+
+    /**
+     * The id is forwarded unchecked, so zero or negative values reach the target screen as given.
+     */
+    fun actionGlobalPurchasePhysicalGoodsFragment(goodsId: Long): NavDirections =
+      MainNavigationDirections.actionGlobalPurchasePhysicalGoodsFragment(goodsId)
+
+    fun actionGlobalOrderPaymentFragment(orderParam: OrderPaymentParam): NavDirections =
+        MainNavigationDirections.actionGlobalOrderPaymentFragment(orderParam)
+
+    fun actionGlobalSubscribeFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalSubscribeFragment()
+
+    fun actionGlobalBindPhoneFragment(bindPhoneParam: BindPhoneParam): NavDirections =
+        MainNavigationDirections.actionGlobalBindPhoneFragment(bindPhoneParam)
+
+    fun actionGlobalBaseWebFragment(baseWebParams: BaseWebParams): NavDirections =
+        MainNavigationDirections.actionGlobalBaseWebFragment(baseWebParams)
+
+    fun actionGlobalLessonPackageFragment(navParam: LessonPackageNavParam): NavDirections =
+        MainNavigationDirections.actionGlobalLessonPackageFragment(navParam)
+
+    fun actionGlobalStudyWeeklyFragment(studyTotalDuration: StudyTotalDuration): NavDirections =
+        MainNavigationDirections.actionGlobalStudyWeeklyFragment(studyTotalDuration)
+
+    fun actionGlobalStudyWeeklyDetailFragment(studyWeeklyId: Int): NavDirections =
+        MainNavigationDirections.actionGlobalStudyWeeklyDetailFragment(studyWeeklyId)
+
+    /**
+     * With no argument, isBackToMine is false.
+     */
+    fun actionGlobalCouponPackageFragment(isBackToMine: Boolean = false): NavDirections =
+        MainNavigationDirections.actionGlobalCouponPackageFragment(isBackToMine)
+
+    /**
+     * Despite the order-list name, this can be called from the video player too, and it resolves
+     * through the same shared factory.
+     */
+    fun actionOrderListFragmentToPayDialogFragment(param: PayDialogFragmentParam):
+        NavDirections = MainNavigationDirections.actionOrderListFragmentToPayDialogFragment(param)
+
+    fun actionGlobalToMoreShopFragment(navParam: MoreShopNavParam): NavDirections =
+        MainNavigationDirections.actionGlobalToMoreShopFragment(navParam)
+
+    fun actionGlobalBottomFilterDialogFragment(filterList: BottomSheetFilterList): NavDirections =
+        MainNavigationDirections.actionGlobalBottomFilterDialogFragment(filterList)
+
+    fun actionGlobalUniversalWebFragment(args: UniversalWebParams): NavDirections =
+        MainNavigationDirections.actionGlobalUniversalWebFragment(args)
+
+    /**
+     * type is a bare Int, passed on with no range check.
+     */
+    fun actionGlobalGetStudentIDFragment(type: Int): NavDirections =
+        MainNavigationDirections.actionGlobalGetStudentIDFragment(type)
+
+    fun actionGlobalCompletePersonnelInfoFragment(userInfo: CompletePersonnelInfoFragmentParam):
+        NavDirections = MainNavigationDirections.actionGlobalCompletePersonnelInfoFragment(userInfo)
+
+    fun actionGlobalPayResultFragment(payResultParam: PayResultViewModel):
+        NavDirections = MainNavigationDirections.actionGlobalPayResultFragment(payResultParam)
+
+    fun actionGlobalOrderDetailFragment(orderDetailParam: OrderDetailParam):
+        NavDirections = MainNavigationDirections.actionGlobalOrderDetailFragment(orderDetailParam)
+
+    /**
+     * Both refund actions take the same orderNo string and forward it unchanged.
+     */
+    fun actionGlobalRefundDetailFragment(orderNo: String): NavDirections =
+        MainNavigationDirections.actionGlobalRefundDetailFragment(orderNo)
+
+    fun actionGlobalRefundRequestFragment(orderNo: String): NavDirections =
+      MainNavigationDirections.actionGlobalRefundRequestFragment(orderNo)
+
+    fun actionGlobalCouponDetailFragment(params: MineCouponDetailParams): NavDirections =
+        MainNavigationDirections.actionGlobalCouponDetailFragment(params)
+
+    /**
+     * Omitting the status passes OrderStatus.UNKNOWN rather than null.
+     */
+    fun actionGlobalOrderFragment(orderStatus: OrderStatus = OrderStatus.UNKNOWN):
+        NavDirections = MainNavigationDirections.actionGlobalOrderFragment(orderStatus)
+
+    fun actionGlobalStudyWeeklyDetailEmptyFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalStudyWeeklyDetailEmptyFragment()
+
+    fun actionGlobalMessageCenterFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalMessageCenterFragment()
+
+    fun actionGlobalNewComerCouponDialog(): NavDirections =
+        MainNavigationDirections.actionGlobalNewComerCouponDialog()
+
+    fun actionGlobalSearchFragment(params: SearchFragmentParams): NavDirections =
+      MainNavigationDirections.actionGlobalSearchFragment(params)
+
+    fun actionGlobalLuckyInfoFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalLuckyInfoFragment()
+
+    fun actionGlobalScanQRcodeFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalScanQRcodeFragment()
+
+    fun actionGlobalLessonPackageEmptyFragment(lessonPackageEmptyParam: LessonPackageEmptyParam):
+        NavDirections =
+        MainNavigationDirections.actionGlobalLessonPackageEmptyFragment(lessonPackageEmptyParam)
+
+    fun actionGlobalAddressExpiredFragment(): NavDirections =
+      MainNavigationDirections.actionGlobalAddressExpiredFragment()
+  }
+}

@@ -1,0 +1,174 @@
+package com.dalnetra.childrenScience.ui.fragment.lessons
+
+import androidx.navigation.NavDirections
+
+import com.dalnetra.childrenScience.MainNavigationDirections
+import com.dalnetra.childrenScience.invoker.entity.StudyTotalDuration
+import com.dalnetra.childrenScience.ui.adapter.recycleview.filter.BottomSheetFilterList
+import com.dalnetra.childrenScience.ui.fragment.college.ProductFragmentParams
+import com.dalnetra.childrenScience.ui.fragment.college.SearchFragmentParams
+import com.dalnetra.childrenScience.ui.fragment.college.VideoPlayerFragmentParam
+import com.dalnetra.childrenScience.ui.fragment.college.hotranking.HotRankingType
+import com.dalnetra.childrenScience.ui.fragment.lessons.audioalbum.AudioPlayerFragmentParam
+import com.dalnetra.childrenScience.ui.fragment.lessons.lessonpackage.LessonPackageEmptyParam
+import com.dalnetra.childrenScience.ui.fragment.lessons.lessonpackage.LessonPackageNavParam
+import com.dalnetra.childrenScience.ui.fragment.login.BindPhoneParam
+import com.dalnetra.childrenScience.ui.fragment.login.CompletePersonnelInfoFragmentParam
+import com.dalnetra.childrenScience.ui.fragment.mine.coupon.MineCouponDetailParams
+import com.dalnetra.childrenScience.ui.fragment.mine.coupon.MoreShopNavParam
+import com.dalnetra.childrenScience.ui.fragment.mine.dialog.PayDialogFragmentParam
+import com.dalnetra.childrenScience.ui.fragment.mine.order.OrderDetailParam
+import com.dalnetra.childrenScience.ui.fragment.mine.order.OrderStatus
+import com.dalnetra.childrenScience.ui.fragment.pay.OrderPaymentParam
+import com.dalnetra.childrenScience.ui.fragment.pay.PayResultViewModel
+import com.dalnetra.childrenScience.ui.fragment.science.CouponReceiveSuccessParams
+import com.dalnetra.childrenScience.ui.fragment.science.PurchaseCouponParams
+import com.dalnetra.childrenScience.ui.fragment.science.ScienceListFragmentParams
+import com.dalnetra.childrenScience.ui.fragment.web.BaseWebParams
+import com.dalnetra.childrenScience.ui.fragment.web.UniversalWebParams
+
+/**
+ * Holds no state and cannot be instantiated. Every action lives in the companion and forwards to
+ * MainNavigationDirections, so the global destinations are declared once and this screen only
+ * exposes them under its own name.
+ */
+class GetStudentIDFragmentDirections private constructor() {
+  companion object {
+    /**
+     * Each function returns the NavDirections built by MainNavigationDirections unchanged. Its
+     * arguments are handed through without checks or conversion.
+     */
+    fun actionGlobalVideoPlayerFragment(param: VideoPlayerFragmentParam): NavDirections =
+        MainNavigationDirections.actionGlobalVideoPlayerFragment(param)
+
+    fun actionGlobalMainFragment(): NavDirections = MainNavigationDirections.actionGlobalMainFragment()
+
+    fun actionGlobalProductFragment(args: ProductFragmentParams): NavDirections =
+        MainNavigationDirections.actionGlobalProductFragment(args)
+
+    fun actionGlobalScienceListFragment(args: ScienceListFragmentParams): NavDirections =
+        MainNavigationDirections.actionGlobalScienceListFragment(args)
+
+    fun actionGlobalPurchaseCouponDetailFragment(params: PurchaseCouponParams): NavDirections =
+        MainNavigationDirections.actionGlobalPurchaseCouponDetailFragment(params)
+
+    fun actionGlobalCouponReceiveSucceedFragment(params: CouponReceiveSuccessParams): NavDirections =
+        MainNavigationDirections.actionGlobalCouponReceiveSucceedFragment(params)
+
+    fun actionGlobalMagicLabFragment(): NavDirections = MainNavigationDirections.actionGlobalMagicLabFragment()
+
+    /**
+     * Callers that omit the ranking tab get HotRankingType.HotPlay.
+     */
+    fun actionGlobalHotRankingFragment(
+        currentType: HotRankingType = HotRankingType.HotPlay
+    ): NavDirections = MainNavigationDirections.actionGlobalHotRankingFragment(currentType)
+
+    fun actionGlobalClassifyFragment(): NavDirections = MainNavigationDirections.actionGlobalClassifyFragment()
+
+    fun actionGlobalAudioPlayerFragment(param: AudioPlayerFragmentParam): NavDirections =
+        MainNavigationDirections.actionGlobalAudioPlayerFragment(param)
+
+    fun actionGlobalPurchasePhysicalGoodsFragment(goodsId: Long): NavDirections =
+        MainNavigationDirections.actionGlobalPurchasePhysicalGoodsFragment(goodsId)
+
+    fun actionGlobalOrderPaymentFragment(orderParam: OrderPaymentParam): NavDirections =
+        MainNavigationDirections.actionGlobalOrderPaymentFragment(orderParam)
+
+    fun actionGlobalSubscribeFragment(): NavDirections = MainNavigationDirections.actionGlobalSubscribeFragment()
+
+    fun actionGlobalBindPhoneFragment(bindPhoneParam: BindPhoneParam): NavDirections =
+        MainNavigationDirections.actionGlobalBindPhoneFragment(bindPhoneParam)
+
+    fun actionGlobalBaseWebFragment(baseWebParams: BaseWebParams): NavDirections =
+        MainNavigationDirections.actionGlobalBaseWebFragment(baseWebParams)
+
+    fun actionGlobalLessonPackageFragment(navParam: LessonPackageNavParam): NavDirections =
+        MainNavigationDirections.actionGlobalLessonPackageFragment(navParam)
+
+    fun actionGlobalStudyWeeklyFragment(studyTotalDuration: StudyTotalDuration): NavDirections =
+        MainNavigationDirections.actionGlobalStudyWeeklyFragment(studyTotalDuration)
+
+    /**
+     * The id is a plain Int with no default; zero or negative values reach the destination
+     * unchecked.
+     */
+    fun actionGlobalStudyWeeklyDetailFragment(studyWeeklyId: Int): NavDirections =
+        MainNavigationDirections.actionGlobalStudyWeeklyDetailFragment(studyWeeklyId)
+
+    /**
+     * Omitting the flag passes false.
+     */
+    fun actionGlobalCouponPackageFragment(isBackToMine: Boolean = false): NavDirections =
+        MainNavigationDirections.actionGlobalCouponPackageFragment(isBackToMine)
+
+    /**
+     * Unlike its neighbours, this action is named after a source screen, yet it is forwarded to
+     * MainNavigationDirections the same way as the global ones.
+     */
+    fun actionOrderListFragmentToPayDialogFragment(param: PayDialogFragmentParam): NavDirections =
+        MainNavigationDirections.actionOrderListFragmentToPayDialogFragment(param)
+
+    fun actionGlobalToMoreShopFragment(navParam: MoreShopNavParam): NavDirections =
+        MainNavigationDirections.actionGlobalToMoreShopFragment(navParam)
+
+    fun actionGlobalBottomFilterDialogFragment(filterList: BottomSheetFilterList): NavDirections =
+        MainNavigationDirections.actionGlobalBottomFilterDialogFragment(filterList)
+
+    fun actionGlobalUniversalWebFragment(args: UniversalWebParams): NavDirections =
+        MainNavigationDirections.actionGlobalUniversalWebFragment(args)
+
+    /**
+     * GetStudentIDFragmentArgs.fromBundle throws IllegalArgumentException when its "type" key is
+     * absent, so this Int has no fallback and must always be supplied.
+     */
+    fun actionGlobalGetStudentIDFragment(type: Int): NavDirections =
+        MainNavigationDirections.actionGlobalGetStudentIDFragment(type)
+
+    fun actionGlobalCompletePersonnelInfoFragment(userInfo: CompletePersonnelInfoFragmentParam): NavDirections
+        = MainNavigationDirections.actionGlobalCompletePersonnelInfoFragment(userInfo)
+
+    fun actionGlobalPayResultFragment(payResultParam: PayResultViewModel): NavDirections
+            = MainNavigationDirections.actionGlobalPayResultFragment(payResultParam)
+
+    fun actionGlobalOrderDetailFragment(orderDetailParam: OrderDetailParam): NavDirections
+            = MainNavigationDirections.actionGlobalOrderDetailFragment(orderDetailParam)
+
+    /**
+     * The order number is not validated here, so an empty or blank string is forwarded as is. The
+     * same applies to the refund request action below.
+     */
+    fun actionGlobalRefundDetailFragment(orderNo: String): NavDirections
+            = MainNavigationDirections.actionGlobalRefundDetailFragment(orderNo)
+
+    fun actionGlobalRefundRequestFragment(orderNo: String): NavDirections
+            = MainNavigationDirections.actionGlobalRefundRequestFragment(orderNo)
+
+    fun actionGlobalCouponDetailFragment(params: MineCouponDetailParams): NavDirections
+            = MainNavigationDirections.actionGlobalCouponDetailFragment(params)
+
+    /**
+     * Omitting the status passes OrderStatus.UNKNOWN, so the argument is never null.
+     */
+    fun actionGlobalOrderFragment(orderStatus: OrderStatus = OrderStatus.UNKNOWN): NavDirections
+            = MainNavigationDirections.actionGlobalOrderFragment(orderStatus)
+
+    fun actionGlobalStudyWeeklyDetailEmptyFragment(): NavDirections = MainNavigationDirections.actionGlobalStudyWeeklyDetailEmptyFragment()
+
+    fun actionGlobalMessageCenterFragment(): NavDirections = MainNavigationDirections.actionGlobalMessageCenterFragment()
+
+    fun actionGlobalNewComerCouponDialog(): NavDirections = MainNavigationDirections.actionGlobalNewComerCouponDialog()
+
+    fun actionGlobalSearchFragment(params: SearchFragmentParams): NavDirections =
+        MainNavigationDirections.actionGlobalSearchFragment(params)
+
+    fun actionGlobalLuckyInfoFragment(): NavDirections = MainNavigationDirections.actionGlobalLuckyInfoFragment()
+
+    fun actionGlobalScanQRcodeFragment(): NavDirections = MainNavigationDirections.actionGlobalScanQRcodeFragment()
+
+    fun actionGlobalLessonPackageEmptyFragment(lessonPackageEmptyParam: LessonPackageEmptyParam): NavDirections =
+        MainNavigationDirections.actionGlobalLessonPackageEmptyFragment(lessonPackageEmptyParam)
+
+    fun actionGlobalAddressExpiredFragment(): NavDirections = MainNavigationDirections.actionGlobalAddressExpiredFragment()
+  }
+}

@@ -1,0 +1,193 @@
+package com.dalnetra.childrenScience.ui.fragment.lessons
+
+import androidx.navigation.NavDirections
+
+import com.dalnetra.childrenScience.MainNavigationDirections
+import com.dalnetra.childrenScience.invoker.entity.StudyTotalDuration
+import com.dalnetra.childrenScience.ui.adapter.recycleview.filter.BottomSheetFilterList
+import com.dalnetra.childrenScience.ui.fragment.college.ProductFragmentParams
+import com.dalnetra.childrenScience.ui.fragment.college.SearchFragmentParams
+import com.dalnetra.childrenScience.ui.fragment.college.VideoPlayerFragmentParam
+import com.dalnetra.childrenScience.ui.fragment.college.hotranking.HotRankingType
+import com.dalnetra.childrenScience.ui.fragment.lessons.audioalbum.AudioPlayerFragmentParam
+import com.dalnetra.childrenScience.ui.fragment.lessons.lessonpackage.LessonPackageEmptyParam
+import com.dalnetra.childrenScience.ui.fragment.lessons.lessonpackage.LessonPackageNavParam
+import com.dalnetra.childrenScience.ui.fragment.login.BindPhoneParam
+import com.dalnetra.childrenScience.ui.fragment.login.CompletePersonnelInfoFragmentParam
+import com.dalnetra.childrenScience.ui.fragment.mine.coupon.MineCouponDetailParams
+import com.dalnetra.childrenScience.ui.fragment.mine.coupon.MoreShopNavParam
+import com.dalnetra.childrenScience.ui.fragment.mine.dialog.PayDialogFragmentParam
+import com.dalnetra.childrenScience.ui.fragment.mine.order.OrderDetailParam
+import com.dalnetra.childrenScience.ui.fragment.mine.order.OrderStatus
+import com.dalnetra.childrenScience.ui.fragment.pay.OrderPaymentParam
+import com.dalnetra.childrenScience.ui.fragment.pay.PayResultViewModel
+import com.dalnetra.childrenScience.ui.fragment.science.CouponReceiveSuccessParams
+import com.dalnetra.childrenScience.ui.fragment.science.PurchaseCouponParams
+import com.dalnetra.childrenScience.ui.fragment.science.ScienceListFragmentParams
+import com.dalnetra.childrenScience.ui.fragment.web.BaseWebParams
+import com.dalnetra.childrenScience.ui.fragment.web.UniversalWebParams
+
+/**
+ * Holds no state and cannot be created. Every function hands off to MainNavigationDirections, so
+ * these are global actions reachable from this destination, and a change in argument type or
+ * default there must be mirrored here.
+ */
+class StudyWeeklyDetailEmptyFragmentDirections private constructor() {
+  companion object {
+    fun actionGlobalVideoPlayerFragment(param: VideoPlayerFragmentParam):
+        NavDirections = MainNavigationDirections.actionGlobalVideoPlayerFragment(param)
+
+    fun actionGlobalMainFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalMainFragment()
+
+    fun actionGlobalProductFragment(args: ProductFragmentParams): NavDirections =
+        MainNavigationDirections.actionGlobalProductFragment(args)
+
+    fun actionGlobalScienceListFragment(args: ScienceListFragmentParams): NavDirections =
+        MainNavigationDirections.actionGlobalScienceListFragment(args)
+
+    fun actionGlobalPurchaseCouponDetailFragment(params: PurchaseCouponParams):
+        NavDirections = MainNavigationDirections.actionGlobalPurchaseCouponDetailFragment(params)
+
+    fun
+        actionGlobalCouponReceiveSucceedFragment(params: CouponReceiveSuccessParams): NavDirections =
+        MainNavigationDirections.actionGlobalCouponReceiveSucceedFragment(params)
+
+    fun actionGlobalMagicLabFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalMagicLabFragment()
+
+    /**
+     * Leaving out currentType opens the ranking on HotRankingType.HotPlay, the same default the
+     * main graph uses.
+     */
+    fun actionGlobalHotRankingFragment(currentType: HotRankingType = HotRankingType.HotPlay): NavDirections =
+        MainNavigationDirections.actionGlobalHotRankingFragment(currentType)
+
+    fun actionGlobalClassifyFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalClassifyFragment()
+
+    fun actionGlobalAudioPlayerFragment(param: AudioPlayerFragmentParam):
+        NavDirections = MainNavigationDirections.actionGlobalAudioPlayerFragment(param)
+
+    fun actionGlobalPurchasePhysicalGoodsFragment(goodsId: Long): NavDirections =
+        MainNavigationDirections.actionGlobalPurchasePhysicalGoodsFragment(goodsId)
+
+    fun actionGlobalOrderPaymentFragment(orderParam: OrderPaymentParam): NavDirections =
+        MainNavigationDirections.actionGlobalOrderPaymentFragment(orderParam)
+
+    fun actionGlobalSubscribeFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalSubscribeFragment()
+
+    fun actionGlobalBindPhoneFragment(bindPhoneParam: BindPhoneParam): NavDirections =
+        MainNavigationDirections.actionGlobalBindPhoneFragment(bindPhoneParam)
+
+    fun actionGlobalBaseWebFragment(baseWebParams: BaseWebParams): NavDirections =
+        MainNavigationDirections.actionGlobalBaseWebFragment(baseWebParams)
+
+    fun actionGlobalLessonPackageFragment(navParam: LessonPackageNavParam): NavDirections =
+        MainNavigationDirections.actionGlobalLessonPackageFragment(navParam)
+
+    fun
+        actionGlobalStudyWeeklyFragment(studyTotalDuration: StudyTotalDuration): NavDirections =
+        MainNavigationDirections.actionGlobalStudyWeeklyFragment(studyTotalDuration)
+
+    /**
+     * The Int passed here is what StudyWeeklyDetailFragmentArgs later reads back under the key
+     * "studyWeeklyId".
+     */
+    fun actionGlobalStudyWeeklyDetailFragment(studyWeeklyId: Int): NavDirections =
+        MainNavigationDirections.actionGlobalStudyWeeklyDetailFragment(studyWeeklyId)
+
+    /**
+     * When omitted, isBackToMine is false, so callers only pass it when they need the other
+     * behaviour.
+     */
+    fun actionGlobalCouponPackageFragment(isBackToMine: Boolean = false): NavDirections =
+        MainNavigationDirections.actionGlobalCouponPackageFragment(isBackToMine)
+
+    fun
+        /**
+         * Despite the OrderList prefix, this goes through the main graph, so any destination
+         * holding these directions can open the pay dialog.
+         */
+        actionOrderListFragmentToPayDialogFragment(param: PayDialogFragmentParam): NavDirections =
+        MainNavigationDirections.actionOrderListFragmentToPayDialogFragment(param)
+
+    fun actionGlobalToMoreShopFragment(navParam: MoreShopNavParam): NavDirections =
+        MainNavigationDirections.actionGlobalToMoreShopFragment(navParam)
+
+    fun
+        actionGlobalBottomFilterDialogFragment(filterList: BottomSheetFilterList): NavDirections =
+        MainNavigationDirections.actionGlobalBottomFilterDialogFragment(filterList)
+
+    fun actionGlobalUniversalWebFragment(args: UniversalWebParams): NavDirections =
+        MainNavigationDirections.actionGlobalUniversalWebFragment(args)
+
+    /**
+     * The type value is forwarded unchanged, with no range check on this side.
+     */
+    fun actionGlobalGetStudentIDFragment(type: Int): NavDirections =
+        MainNavigationDirections.actionGlobalGetStudentIDFragment(type)
+
+    fun
+        actionGlobalCompletePersonnelInfoFragment(userInfo: CompletePersonnelInfoFragmentParam):
+        NavDirections =
+        MainNavigationDirections.actionGlobalCompletePersonnelInfoFragment(userInfo)
+
+    fun actionGlobalPayResultFragment(payResultParam: PayResultViewModel): NavDirections =
+        MainNavigationDirections.actionGlobalPayResultFragment(payResultParam)
+
+    fun
+        actionGlobalOrderDetailFragment(orderDetailParam: OrderDetailParam): NavDirections =
+        MainNavigationDirections.actionGlobalOrderDetailFragment(orderDetailParam)
+
+    /**
+     * The order number is passed as a String both here and for the refund request, so it is never
+     * parsed to a number.
+     */
+    fun actionGlobalRefundDetailFragment(orderNo: String): NavDirections =
+        MainNavigationDirections.actionGlobalRefundDetailFragment(orderNo)
+
+    fun actionGlobalRefundRequestFragment(orderNo: String): NavDirections =
+        MainNavigationDirections.actionGlobalRefundRequestFragment(orderNo)
+
+    fun actionGlobalCouponDetailFragment(params: MineCouponDetailParams): NavDirections =
+        MainNavigationDirections.actionGlobalCouponDetailFragment(params)
+
+    /**
+     * With no status given, the order list opens with OrderStatus.UNKNOWN.
+     */
+    fun actionGlobalOrderFragment(orderStatus: OrderStatus = OrderStatus.UNKNOWN): NavDirections =
+        MainNavigationDirections.actionGlobalOrderFragment(orderStatus)
+
+    /**
+     * This targets this very destination, so navigating with it from here can stack a second
+     * instance unless the action's pop settings prevent that.
+     */
+    fun actionGlobalStudyWeeklyDetailEmptyFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalStudyWeeklyDetailEmptyFragment()
+
+    fun actionGlobalMessageCenterFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalMessageCenterFragment()
+
+    fun actionGlobalNewComerCouponDialog(): NavDirections =
+        MainNavigationDirections.actionGlobalNewComerCouponDialog()
+
+    fun actionGlobalSearchFragment(params: SearchFragmentParams): NavDirections =
+        MainNavigationDirections.actionGlobalSearchFragment(params)
+
+    fun actionGlobalLuckyInfoFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalLuckyInfoFragment()
+
+    fun actionGlobalScanQRcodeFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalScanQRcodeFragment()
+
+    fun
+        actionGlobalLessonPackageEmptyFragment(lessonPackageEmptyParam: LessonPackageEmptyParam):
+        NavDirections =
+        MainNavigationDirections.actionGlobalLessonPackageEmptyFragment(lessonPackageEmptyParam)
+
+    fun actionGlobalAddressExpiredFragment(): NavDirections =
+        MainNavigationDirections.actionGlobalAddressExpiredFragment()
+  }
+}

@@ -1,0 +1,159 @@
+package com.dalnetra.childrenScience.ui.fragment.login
+
+import androidx.navigation.NavDirections
+import com.dalnetra.childrenScience.MainNavigationDirections
+import com.dalnetra.childrenScience.invoker.entity.StudyTotalDuration
+import com.dalnetra.childrenScience.ui.adapter.recycleview.filter.BottomSheetFilterList
+import com.dalnetra.childrenScience.ui.fragment.college.ProductFragmentParams
+import com.dalnetra.childrenScience.ui.fragment.college.SearchFragmentParams
+import com.dalnetra.childrenScience.ui.fragment.college.VideoPlayerFragmentParam
+import com.dalnetra.childrenScience.ui.fragment.college.hotranking.HotRankingType
+import com.dalnetra.childrenScience.ui.fragment.lessons.audioalbum.AudioPlayerFragmentParam
+import com.dalnetra.childrenScience.ui.fragment.lessons.lessonpackage.LessonPackageEmptyParam
+import com.dalnetra.childrenScience.ui.fragment.lessons.lessonpackage.LessonPackageNavParam
+import com.dalnetra.childrenScience.ui.fragment.mine.coupon.MineCouponDetailParams
+import com.dalnetra.childrenScience.ui.fragment.mine.coupon.MoreShopNavParam
+import com.dalnetra.childrenScience.ui.fragment.mine.dialog.PayDialogFragmentParam
+import com.dalnetra.childrenScience.ui.fragment.mine.order.OrderDetailParam
+import com.dalnetra.childrenScience.ui.fragment.mine.order.OrderStatus
+import com.dalnetra.childrenScience.ui.fragment.pay.OrderPaymentParam
+import com.dalnetra.childrenScience.ui.fragment.pay.PayResultViewModel
+import com.dalnetra.childrenScience.ui.fragment.science.CouponReceiveSuccessParams
+import com.dalnetra.childrenScience.ui.fragment.science.PurchaseCouponParams
+import com.dalnetra.childrenScience.ui.fragment.science.ScienceListFragmentParams
+import com.dalnetra.childrenScience.ui.fragment.web.BaseWebParams
+import com.dalnetra.childrenScience.ui.fragment.web.UniversalWebParams
+
+/**
+ * Every function only forwards its arguments to the same-named function on
+ * MainNavigationDirections, so the returned directions are identical whichever screen builds them.
+ * The private constructor leaves the companion object as the only entry point.
+ */
+class UpdatePhoneResultFragmentDirections private constructor() {
+  companion object {
+    fun actionGlobalVideoPlayerFragment(param: VideoPlayerFragmentParam): NavDirections = MainNavigationDirections.actionGlobalVideoPlayerFragment(param)
+
+    fun actionGlobalMainFragment(): NavDirections = MainNavigationDirections.actionGlobalMainFragment()
+
+    fun actionGlobalProductFragment(args: ProductFragmentParams): NavDirections = MainNavigationDirections.actionGlobalProductFragment(args)
+
+    fun actionGlobalScienceListFragment(args: ScienceListFragmentParams): NavDirections = MainNavigationDirections.actionGlobalScienceListFragment(args)
+
+    fun actionGlobalPurchaseCouponDetailFragment(params: PurchaseCouponParams): NavDirections =
+        MainNavigationDirections.actionGlobalPurchaseCouponDetailFragment(params)
+
+    fun actionGlobalCouponReceiveSucceedFragment(params: CouponReceiveSuccessParams):
+        NavDirections = MainNavigationDirections.actionGlobalCouponReceiveSucceedFragment(params)
+
+    fun actionGlobalMagicLabFragment(): NavDirections = MainNavigationDirections.actionGlobalMagicLabFragment()
+
+    /**
+     * Omitting currentType opens the ranking on HotRankingType.HotPlay.
+     */
+    fun actionGlobalHotRankingFragment(currentType: HotRankingType = HotRankingType.HotPlay):
+        NavDirections = MainNavigationDirections.actionGlobalHotRankingFragment(currentType)
+
+    fun actionGlobalClassifyFragment(): NavDirections = MainNavigationDirections.actionGlobalClassifyFragment()
+
+    fun actionGlobalAudioPlayerFragment(param: AudioPlayerFragmentParam): NavDirections = MainNavigationDirections.actionGlobalAudioPlayerFragment(param)
+
+    /**
+     * goodsId is forwarded unchanged, with no validation.
+     */
+    fun actionGlobalPurchasePhysicalGoodsFragment(goodsId: Long): NavDirections = MainNavigationDirections.actionGlobalPurchasePhysicalGoodsFragment(goodsId)
+
+    fun actionGlobalOrderPaymentFragment(orderParam: OrderPaymentParam): NavDirections =
+        MainNavigationDirections.actionGlobalOrderPaymentFragment(orderParam)
+
+    fun actionGlobalSubscribeFragment(): NavDirections = MainNavigationDirections.actionGlobalSubscribeFragment()
+
+    fun actionGlobalBindPhoneFragment(bindPhoneParam: BindPhoneParam): NavDirections =
+        MainNavigationDirections.actionGlobalBindPhoneFragment(bindPhoneParam)
+
+    fun actionGlobalBaseWebFragment(baseWebParams: BaseWebParams): NavDirections =
+        MainNavigationDirections.actionGlobalBaseWebFragment(baseWebParams)
+
+    fun actionGlobalLessonPackageFragment(navParam: LessonPackageNavParam): NavDirections = MainNavigationDirections.actionGlobalLessonPackageFragment(navParam)
+
+    fun actionGlobalStudyWeeklyFragment(studyTotalDuration: StudyTotalDuration): NavDirections = MainNavigationDirections.actionGlobalStudyWeeklyFragment(
+        studyTotalDuration)
+
+    /**
+     * studyWeeklyId is forwarded unchecked, so zero or negative values reach the destination too.
+     */
+    fun actionGlobalStudyWeeklyDetailFragment(studyWeeklyId: Int): NavDirections = MainNavigationDirections.actionGlobalStudyWeeklyDetailFragment(studyWeeklyId)
+
+    /**
+     * isBackToMine is false when the caller leaves it out.
+     */
+    fun actionGlobalCouponPackageFragment(isBackToMine: Boolean = false): NavDirections =
+        MainNavigationDirections.actionGlobalCouponPackageFragment(isBackToMine)
+
+    /**
+     * Despite its order-list name, this action is forwarded through MainNavigationDirections like
+     * the global actions.
+     */
+    fun actionOrderListFragmentToPayDialogFragment(param: PayDialogFragmentParam): NavDirections =
+        MainNavigationDirections.actionOrderListFragmentToPayDialogFragment(param)
+
+    fun actionGlobalToMoreShopFragment(navParam: MoreShopNavParam): NavDirections =
+        MainNavigationDirections.actionGlobalToMoreShopFragment(navParam)
+
+    fun actionGlobalBottomFilterDialogFragment(filterList: BottomSheetFilterList): NavDirections =
+        MainNavigationDirections.actionGlobalBottomFilterDialogFragment(filterList)
+
+    fun actionGlobalUniversalWebFragment(args: UniversalWebParams): NavDirections = MainNavigationDirections.actionGlobalUniversalWebFragment(args)
+
+    /**
+     * type is passed on as a raw Int, with no range check here.
+     */
+    fun actionGlobalGetStudentIDFragment(type: Int): NavDirections = MainNavigationDirections.actionGlobalGetStudentIDFragment(
+        type)
+
+    fun actionGlobalCompletePersonnelInfoFragment(userInfo: CompletePersonnelInfoFragmentParam): NavDirections =
+        MainNavigationDirections.actionGlobalCompletePersonnelInfoFragment(userInfo)
+
+    /**
+     * The result screen takes a PayResultViewModel instance as its argument rather than a separate
+     * parameter type.
+     */
+    fun actionGlobalPayResultFragment(payResultParam: PayResultViewModel): NavDirections =
+        MainNavigationDirections.actionGlobalPayResultFragment(payResultParam)
+
+    fun actionGlobalOrderDetailFragment(orderDetailParam: OrderDetailParam): NavDirections =
+        MainNavigationDirections.actionGlobalOrderDetailFragment(orderDetailParam)
+
+    /**
+     * orderNo is passed on as-is, and an empty string is not rejected here.
+     */
+    fun actionGlobalRefundDetailFragment(orderNo: String): NavDirections = MainNavigationDirections.actionGlobalRefundDetailFragment(orderNo)
+
+    fun actionGlobalRefundRequestFragment(orderNo: String): NavDirections = MainNavigationDirections.actionGlobalRefundRequestFragment(orderNo)
+
+    fun actionGlobalCouponDetailFragment(params: MineCouponDetailParams): NavDirections =
+        MainNavigationDirections.actionGlobalCouponDetailFragment(params)
+
+    /**
+     * Without an argument, orderStatus is OrderStatus.UNKNOWN.
+     */
+    fun actionGlobalOrderFragment(orderStatus: OrderStatus = OrderStatus.UNKNOWN): NavDirections
+        = MainNavigationDirections.actionGlobalOrderFragment(orderStatus)
+
+    fun actionGlobalStudyWeeklyDetailEmptyFragment(): NavDirections = MainNavigationDirections.actionGlobalStudyWeeklyDetailEmptyFragment()
+
+    fun actionGlobalMessageCenterFragment(): NavDirections = MainNavigationDirections.actionGlobalMessageCenterFragment()
+
+    fun actionGlobalNewComerCouponDialog(): NavDirections = MainNavigationDirections.actionGlobalNewComerCouponDialog()
+
+    fun actionGlobalSearchFragment(params: SearchFragmentParams): NavDirections = MainNavigationDirections.actionGlobalSearchFragment(params)
+
+    fun actionGlobalLuckyInfoFragment(): NavDirections = MainNavigationDirections.actionGlobalLuckyInfoFragment()
+
+    fun actionGlobalScanQRcodeFragment(): NavDirections = MainNavigationDirections.actionGlobalScanQRcodeFragment()
+
+    fun actionGlobalLessonPackageEmptyFragment(lessonPackageEmptyParam: LessonPackageEmptyParam):
+        NavDirections = MainNavigationDirections.actionGlobalLessonPackageEmptyFragment(lessonPackageEmptyParam)
+
+    fun actionGlobalAddressExpiredFragment(): NavDirections = MainNavigationDirections.actionGlobalAddressExpiredFragment()
+  }
+}

@@ -1,0 +1,133 @@
+package com.dalnetra.childrenScience.ui.fragment.mine
+
+import com.dalnetra.childrenScience.MainNavigationDirections
+import com.dalnetra.childrenScience.invoker.entity.StudyTotalDuration
+import com.dalnetra.childrenScience.ui.adapter.recycleview.filter.BottomSheetFilterList
+import com.dalnetra.childrenScience.ui.fragment.college.ProductFragmentParams
+import com.dalnetra.childrenScience.ui.fragment.college.SearchFragmentParams
+import com.dalnetra.childrenScience.ui.fragment.college.VideoPlayerFragmentParam
+import com.dalnetra.childrenScience.ui.fragment.college.hotranking.HotRankingType
+import com.dalnetra.childrenScience.ui.fragment.lessons.audioalbum.AudioPlayerFragmentParam
+import com.dalnetra.childrenScience.ui.fragment.lessons.lessonpackage.LessonPackageEmptyParam
+import com.dalnetra.childrenScience.ui.fragment.lessons.lessonpackage.LessonPackageNavParam
+import com.dalnetra.childrenScience.ui.fragment.login.BindPhoneParam
+import com.dalnetra.childrenScience.ui.fragment.login.CompletePersonnelInfoFragmentParam
+import com.dalnetra.childrenScience.ui.fragment.mine.coupon.MineCouponDetailParams
+import com.dalnetra.childrenScience.ui.fragment.mine.coupon.MoreShopNavParam
+import com.dalnetra.childrenScience.ui.fragment.mine.dialog.PayDialogFragmentParam
+import com.dalnetra.childrenScience.ui.fragment.mine.order.OrderDetailParam
+import com.dalnetra.childrenScience.ui.fragment.mine.order.OrderStatus
+import com.dalnetra.childrenScience.ui.fragment.pay.OrderPaymentParam
+import com.dalnetra.childrenScience.ui.fragment.pay.PayResultViewModel
+import com.dalnetra.childrenScience.ui.fragment.science.CouponReceiveSuccessParams
+import com.dalnetra.childrenScience.ui.fragment.science.PurchaseCouponParams
+import com.dalnetra.childrenScience.ui.fragment.science.ScienceListFragmentParams
+import com.dalnetra.childrenScience.ui.fragment.web.BaseWebParams
+import com.dalnetra.childrenScience.ui.fragment.web.UniversalWebParams
+
+/**
+ * Holds no state and cannot be instantiated. Every function sits in the companion and forwards its
+ * argument unchanged to MainNavigationDirections, so this fragment reaches the shared global
+ * destinations through its own directions class.
+ */
+class ApplyBusinessFragmentDirections private constructor() {
+  companion object {
+    /**
+     * Each forwarder's parameter must stay assignable to the parameter of its
+     * MainNavigationDirections counterpart, or the forwarding call stops compiling.
+     */
+    fun actionGlobalVideoPlayerFragment(param: VideoPlayerFragmentParam) = MainNavigationDirections.actionGlobalVideoPlayerFragment(param)
+
+    fun actionGlobalMainFragment() = MainNavigationDirections.actionGlobalMainFragment()
+
+    fun actionGlobalProductFragment(args: ProductFragmentParams) = MainNavigationDirections.actionGlobalProductFragment(args)
+
+    fun actionGlobalScienceListFragment(args: ScienceListFragmentParams) = MainNavigationDirections.actionGlobalScienceListFragment(args)
+
+    fun actionGlobalPurchaseCouponDetailFragment(params: PurchaseCouponParams) = MainNavigationDirections.actionGlobalPurchaseCouponDetailFragment(params)
+
+    fun actionGlobalCouponReceiveSucceedFragment(params: CouponReceiveSuccessParams) = MainNavigationDirections.actionGlobalCouponReceiveSucceedFragment(params)
+
+    fun actionGlobalMagicLabFragment() = MainNavigationDirections.actionGlobalMagicLabFragment()
+
+    /**
+     * Callers that pass no type open the ranking on HotRankingType.HotPlay. This default is
+     * applied here, before forwarding.
+     */
+    fun actionGlobalHotRankingFragment(currentType: HotRankingType = HotRankingType.HotPlay) = MainNavigationDirections.actionGlobalHotRankingFragment(currentType)
+
+    fun actionGlobalClassifyFragment() = MainNavigationDirections.actionGlobalClassifyFragment()
+
+    fun actionGlobalAudioPlayerFragment(param: AudioPlayerFragmentParam) = MainNavigationDirections.actionGlobalAudioPlayerFragment(param)
+
+    fun actionGlobalPurchasePhysicalGoodsFragment(goodsId: Long) = MainNavigationDirections.actionGlobalPurchasePhysicalGoodsFragment(goodsId)
+
+    fun actionGlobalOrderPaymentFragment(orderParam: OrderPaymentParam) = MainNavigationDirections.actionGlobalOrderPaymentFragment(orderParam)
+
+    fun actionGlobalSubscribeFragment() = MainNavigationDirections.actionGlobalSubscribeFragment()
+
+    fun actionGlobalBindPhoneFragment(bindPhoneParam: BindPhoneParam) = MainNavigationDirections.actionGlobalBindPhoneFragment(bindPhoneParam)
+
+    fun actionGlobalBaseWebFragment(baseWebParams: BaseWebParams) = MainNavigationDirections.actionGlobalBaseWebFragment(baseWebParams)
+
+    fun actionGlobalLessonPackageFragment(navParam: LessonPackageNavParam) = MainNavigationDirections.actionGlobalLessonPackageFragment(navParam)
+
+    fun actionGlobalStudyWeeklyFragment(studyTotalDuration: StudyTotalDuration) = MainNavigationDirections.actionGlobalStudyWeeklyFragment(studyTotalDuration)
+
+    fun actionGlobalStudyWeeklyDetailFragment(studyWeeklyId: Int) = MainNavigationDirections.actionGlobalStudyWeeklyDetailFragment(studyWeeklyId)
+
+    /**
+     * Omitting the flag forwards false, so only callers that pass true set isBackToMine.
+     */
+    fun actionGlobalCouponPackageFragment(isBackToMine: Boolean = false) = MainNavigationDirections.actionGlobalCouponPackageFragment(isBackToMine)
+
+    /**
+     * Its name has no Global, yet like the others it is taken from MainNavigationDirections.
+     */
+    fun actionOrderListFragmentToPayDialogFragment(param: PayDialogFragmentParam) = MainNavigationDirections.actionOrderListFragmentToPayDialogFragment(param)
+
+    fun actionGlobalToMoreShopFragment(navParam: MoreShopNavParam) = MainNavigationDirections.actionGlobalToMoreShopFragment(navParam)
+
+    fun actionGlobalBottomFilterDialogFragment(filterList: BottomSheetFilterList) = MainNavigationDirections.actionGlobalBottomFilterDialogFragment(filterList)
+
+    fun actionGlobalUniversalWebFragment(args: UniversalWebParams) = MainNavigationDirections.actionGlobalUniversalWebFragment(args)
+
+    fun actionGlobalGetStudentIDFragment(type: Int) = MainNavigationDirections.actionGlobalGetStudentIDFragment(type)
+
+    fun actionGlobalCompletePersonnelInfoFragment(userInfo: CompletePersonnelInfoFragmentParam) = MainNavigationDirections.actionGlobalCompletePersonnelInfoFragment(userInfo)
+
+    fun actionGlobalPayResultFragment(payResultParam: PayResultViewModel) = MainNavigationDirections.actionGlobalPayResultFragment(payResultParam)
+
+    fun actionGlobalOrderDetailFragment(orderDetailParam: OrderDetailParam) = MainNavigationDirections.actionGlobalOrderDetailFragment(orderDetailParam)
+
+    /**
+     * The refund detail and refund request actions both take only the order number as a String.
+     */
+    fun actionGlobalRefundDetailFragment(orderNo: String) = MainNavigationDirections.actionGlobalRefundDetailFragment(orderNo)
+
+    fun actionGlobalRefundRequestFragment(orderNo: String) = MainNavigationDirections.actionGlobalRefundRequestFragment(orderNo)
+
+    fun actionGlobalCouponDetailFragment(params: MineCouponDetailParams) = MainNavigationDirections.actionGlobalCouponDetailFragment(params)
+
+    /**
+     * Omitting the status forwards OrderStatus.UNKNOWN rather than any specific status.
+     */
+    fun actionGlobalOrderFragment(orderStatus: OrderStatus = OrderStatus.UNKNOWN) = MainNavigationDirections.actionGlobalOrderFragment(orderStatus)
+
+    fun actionGlobalStudyWeeklyDetailEmptyFragment() = MainNavigationDirections.actionGlobalStudyWeeklyDetailEmptyFragment()
+
+    fun actionGlobalMessageCenterFragment() = MainNavigationDirections.actionGlobalMessageCenterFragment()
+
+    fun actionGlobalNewComerCouponDialog() = MainNavigationDirections.actionGlobalNewComerCouponDialog()
+
+    fun actionGlobalSearchFragment(params: SearchFragmentParams) = MainNavigationDirections.actionGlobalSearchFragment(params)
+
+    fun actionGlobalLuckyInfoFragment() = MainNavigationDirections.actionGlobalLuckyInfoFragment()
+
+    fun actionGlobalScanQRcodeFragment() = MainNavigationDirections.actionGlobalScanQRcodeFragment()
+
+    fun actionGlobalLessonPackageEmptyFragment(lessonPackageEmptyParam: LessonPackageEmptyParam) = MainNavigationDirections.actionGlobalLessonPackageEmptyFragment(lessonPackageEmptyParam)
+
+    fun actionGlobalAddressExpiredFragment() = MainNavigationDirections.actionGlobalAddressExpiredFragment()
+  }
+}

@@ -1,0 +1,24 @@
+@file:JvmName("BFDObserverKt")
+
+package com.dalnetra.childrenScience.ui.observer
+
+import android.content.Context
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
+import com.brarizo.mobile.BfdAgent
+
+fun LifecycleOwner.addBFDObserver(context: Context, pageKey: String) {
+    lifecycle.addObserver(BFDObserver(context, pageKey))
+}
+
+/**
+ * For fragments shown or hidden without a lifecycle change. requireContext() throws if the
+ * fragment is not attached.
+ */
+fun Fragment.bFDPageEvent(hidden: Boolean, pageKey: String) {
+    if (!hidden) {
+        BfdAgent.onPageStart(requireContext(), pageKey)
+    } else {
+        BfdAgent.onPageEnd(requireContext(), pageKey)
+    }
+}

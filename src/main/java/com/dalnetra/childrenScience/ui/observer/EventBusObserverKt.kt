@@ -1,0 +1,9 @@
+@file:JvmName("EventBusObserverKt")
+
+package com.dalnetra.childrenScience.ui.observer
+
+import androidx.lifecycle.LifecycleOwner
+
+fun LifecycleOwner.addEventBusObserver() {
+    lifecycle.addObserver(EventBusObserver())
+}

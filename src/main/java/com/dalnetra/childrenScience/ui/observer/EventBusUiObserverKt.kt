@@ -1,0 +1,9 @@
+@file:JvmName("EventBusUiObserverKt")
+
+package com.dalnetra.childrenScience.ui.observer
+
+import androidx.lifecycle.LifecycleOwner
+
+fun LifecycleOwner.addEventBusUiObserver() {
+    lifecycle.addObserver(EventBusUiObserver())
+}
