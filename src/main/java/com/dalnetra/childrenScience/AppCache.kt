@@ -45,7 +45,7 @@ object AppCache {
     private val uuid: String = UUID.randomUUID().toString()
     private var mRegistrationID: String = ""
 
-    var appCacheEntity: AppCacheEntity = getObject(userInfoSharePreference, "APP_STATUS_KEY", AppCacheEntity())
+    var appCacheEntity: AppCacheEntity = userInfoSharePreference.getObject("APP_STATUS_KEY", AppCacheEntity())
     var tags: MutableMap<Long, String> = mutableMapOf()
     var anonymousToken = AnonymousToken()
 
@@ -81,7 +81,7 @@ object AppCache {
         if (hasLogin) {
             afterLogin()
         } else {
-            EventBus.getDefault().post(AudioPlayFloatingButtonEvent(type = 3))
+            EventBus.getDefault().post(AudioPlayFloatingButtonEvent(eventType = 3))
             val actionGlobalBindPhoneFragment = MainFragmentDirections.actionGlobalBindPhoneFragment(
                 BindPhoneParam(BindPhoneMethod.DIRECT)
             )
@@ -134,21 +134,21 @@ object AppCache {
         get() {
             val id = memberId
             // Stored under the member ID and read from preferences on every access.
-            return getObject(userInfoSharePreference, id, UserInfo())
+            return userInfoSharePreference.getObject(id, UserInfo())
         }
 
     val defaultScience: String
-        get() = getObject(userInfoSharePreference, "DEFAULT_SCIENCE_ID", "6395")
+        get() = userInfoSharePreference.getObject("DEFAULT_SCIENCE_ID", "6395")
 
     val selectedScience: String
-        get() = getObject(userInfoSharePreference, "SELECTED_SCIENCE_ID", "")
+        get() = userInfoSharePreference.getObject("SELECTED_SCIENCE_ID", "")
 
     fun <T : Any> getObject(key: String, default: T): T {
-        return getObject(userInfoSharePreference, key, default)
+        return userInfoSharePreference.getObject(key, default)
     }
 
     fun <T : Any> putObject(key: String, value: T): T {
-        return putObject(userInfoSharePreference, key, value)
+        return userInfoSharePreference.putObject(key, value)
     }
 
     fun saveAppSetting() {
@@ -170,7 +170,7 @@ object AppCache {
         // Only login state is reset and persisted. `tags` and `appSetting` are kept.
         appCacheEntity = AppCacheEntity()
         anonymousToken = AnonymousToken()
-        putObject(userInfoSharePreference, "APP_STATUS_KEY", appCacheEntity)
+        userInfoSharePreference.putObject("APP_STATUS_KEY", appCacheEntity)
         JPushConfig.offline()
     }
 
@@ -196,7 +196,7 @@ object AppCache {
         appCacheEntity.bindPhoneData = bindPhoneData
         // Persisted before the push and BrariZo calls, so the login survives even if those
         // fail.
-        putObject(userInfoSharePreference, "APP_STATUS_KEY", appCacheEntity)
+        userInfoSharePreference.putObject("APP_STATUS_KEY", appCacheEntity)
         JPushConfig.online()
         BrariZoConfig.initAdnAddUser(bindPhoneData)
     }

@@ -15,6 +15,7 @@ import android.view.View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
 import android.view.View.SYSTEM_UI_FLAG_VISIBLE
 import android.view.Window
 import android.view.WindowManager
+import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.ColorUtils
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.dalnetra.childrenScience.R
@@ -140,3 +141,13 @@ fun Activity.initFullScreenLayout() {
     // With immersive sticky, a swipe shows the bars briefly, and then they hide again.
     window?.decorView?.systemUiVisibility = SYSTEM_UI_FLAG_LAYOUT_STABLE or SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or SYSTEM_UI_FLAG_HIDE_NAVIGATION or SYSTEM_UI_FLAG_FULLSCREEN or SYSTEM_UI_FLAG_IMMERSIVE_STICKY
 }
+
+/**
+ * The fragment form applies the model to its activity's window; nothing happens while detached.
+ */
+fun Fragment.initStatusBarModel(model: StatusBarModel) {
+    activity?.initStatusBarModel(model)
+}
+
+@JvmName("initStatusBarModelFor")
+fun initStatusBarModel(fragment: Fragment, model: StatusBarModel) = fragment.initStatusBarModel(model)

@@ -41,14 +41,14 @@ fun updateApp(
             SimpleConfirmationDialogParam(
                 App.app.resources.getString(R.string.find_new_version),
                 appVersion.version + "\n" + appVersion.description,
-                null,
+                {},
                 {
-                    // The forced dialog passes a null skip callback and label, so afterSkip is
+                    // The forced dialog passes an empty skip callback and label, so afterSkip is
                     // never called on this path.
                     context?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                     false
                 },
-                null,
+                "",
                 App.app.resources.getString(R.string.update_immediately),
                 false
             )

@@ -9,7 +9,7 @@ object CookieUtil {
     fun cookieHeader(cookies: List<Cookie>) = buildString {
         cookies.forEachIndexed { index, cookie ->
             if (index > 0) append("; ")
-            append(cookie.name).append('=').append(cookie.value)
+            append(cookie.name()).append('=').append(cookie.value())
         }
     }
 }

@@ -60,7 +60,7 @@ object CoroutineUtil {
                 AppCache.clear()
                 // 跳转登录界面
                 val direction = MainFragmentDirections.actionGlobalBindPhoneFragment(
-                    BindPhoneParam(need401 = true)
+                    BindPhoneParam(needLogout = true)
                 )
 
                 AppCache.navController.navigate(

@@ -58,7 +58,7 @@ object NumberFormatter {
         // Parsing toString() keeps 0.29 as 29 cents; a plain double multiply gives 28.999... and
         // truncates to 28. Digits past the cents are dropped.
         val bigDecimal = BigDecimal(price.toString()).multiply(BigDecimal(100))
-        val value = bigDecimal.intValue()
+        val value = bigDecimal.toInt()
         // Examples: 12.00 gives "12", 12.30 gives "12.3", 12.34 gives "12.34".
         return when {
             /**

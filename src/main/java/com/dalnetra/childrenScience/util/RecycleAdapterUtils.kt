@@ -21,16 +21,34 @@ fun <T, K : BaseViewHolder> BaseQuickAdapter<T, K>.refreshFailHelper(recyclerVie
     setList(null)
 }
 
-fun <T, K : BaseViewHolder> BaseQuickAdapter<T, K>.refreshDataHelper(recyclerView: RecyclerView, newData: Collection<T>, pageSize: Int = 10, @LayoutRes emptyLayout: Int = R.layout.recycleview_item_empty) {
+/**
+ * total (or totalCount) is the server's item count, -1 when unknown; once the list holds that many,
+ * loading more ends. A scrollPosition (or scrollToPosition) of -1 keeps the current scroll.
+ */
+fun <T, K : BaseViewHolder> BaseQuickAdapter<T, K>.refreshDataHelper(recyclerView: RecyclerView, newData: Collection<T>, pageSize: Int = 10, @LayoutRes emptyLayout: Int = R.layout.recycleview_item_empty,
+    total: Int = -1, totalCount: Int = total, scrollPosition: Int = 0, scrollToPosition: Int = scrollPosition, @LayoutRes emptyLayoutId: Int = emptyLayout) {
     // Scroll to the top first, so the new first page is shown from its start.
-    recyclerView.scrollToPosition(0)
-    if (emptyLayout != -1) {
-        setEmptyView(emptyLayout)
+    if (scrollToPosition >= 0) recyclerView.scrollToPosition(scrollToPosition)
+    if (emptyLayoutId != -1) {
+        setEmptyView(emptyLayoutId)
     }
     // The data is copied into a new mutable list, so the adapter never holds the caller's
     // collection.
     setList(newData.toMutableList())
+    if (this is LoadMoreModule && totalCount >= 0 && newData.size >= totalCount) loadMoreModule.loadMoreEnd()
 }
+
+@JvmName("refreshDataHelperOf")
+fun <T, K : BaseViewHolder> refreshDataHelper(adapter: BaseQuickAdapter<T, K>, recyclerView: RecyclerView, newData: Collection<T>, pageSize: Int = 10, @LayoutRes emptyLayout: Int = R.layout.recycleview_item_empty) =
+    adapter.refreshDataHelper(recyclerView, newData, pageSize, emptyLayout)
+
+@JvmName("refreshFailHelperOf")
+fun <T, K : BaseViewHolder> refreshFailHelper(adapter: BaseQuickAdapter<T, K>, recyclerView: RecyclerView, @LayoutRes failLayout: Int = -1) =
+    adapter.refreshFailHelper(recyclerView, failLayout)
+
+@JvmName("loadDataHelperOf")
+fun <T, K : BaseViewHolder> loadDataHelper(adapter: BaseQuickAdapter<T, K>, newData: Collection<T>, pageSize: Int = 10) =
+    adapter.loadDataHelper(newData, pageSize)
 
 fun <T, K : BaseViewHolder> BaseQuickAdapter<T, K>.loadDataHelper(newData: Collection<T>, pageSize: Int = 10) {
     addData(newData.toMutableList())
@@ -63,7 +81,7 @@ fun <T, K : BaseViewHolder> BaseQuickAdapter<T, K>.initHelper(pageSize: Int = 10
     if (this is LoadMoreModule) {
         loadMoreModule.apply {
             // 数据不满一页时不自动加载下一页
-            setEnableLoadMoreIfNotFullPage(false)
+            isEnableLoadMoreIfNotFullPage = false
             // 距离列表底部还剩多少项时开始预加载下一页
             preLoadNumber = pageSize / 2
         }

@@ -263,3 +263,15 @@ fun getTimeWithWeek(date: String): String {
 		}
 	}
 }
+
+@JvmName("formatDateOf")
+fun Date.formatDate(pattern: String): String = formatDate(this, pattern)
+
+@JvmName("transferDateFormatOf")
+fun String.transferDateFormat(fromFormat: String, toFormat: String): String = transferDateFormat(this, fromFormat, toFormat)
+
+@JvmName("transStringToDateOf")
+fun String.transStringToDate(): Date? = transStringToDate(this)
+
+@JvmName("convertFloatToDurationStringOf")
+fun Float.convertFloatToDurationString(): String = convertFloatToDurationString(this)

@@ -23,5 +23,11 @@ data class GetCityStoreByKeyParam (
     val storeNo: Long? = null,
 
     @SerializedName("flag")
-    val flag:Int = 1
+    val flag:Int = 1,
+
+    @SerializedName("subStoreId")
+    val subStoreId: Long? = null,
+
+    @SerializedName("type")
+    val type: Int? = null
 )

@@ -14,5 +14,11 @@ data class GetNearStoreByLatlon (
     val pageSize: Int = 1,
 
     @SerializedName("flag")
-    val flag:Int = 1
+    val flag:Int = 1,
+
+    @SerializedName("type")
+    val type: Int? = null,
+
+    @SerializedName("xLongitude")
+    val xLongitude: Long? = null
 )

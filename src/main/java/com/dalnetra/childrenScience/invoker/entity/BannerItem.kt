@@ -28,7 +28,7 @@ data class BannerItem(
      * Maps redirectType to an entity type. Unlisted codes, including the -1 default, and a type-4
      * item whose mediaType is neither 1 nor 2, all give UNKNOWN.
      */
-    fun getType(): EntityType = when (redirectType) {
+    val type: EntityType get() = when (redirectType) {
         4 -> {
             if (mediaType == 1) {
                 EntityType.VIDEO

@@ -21,7 +21,7 @@ data class DuoQiMiaoBaseResponse(
     val code get() = _code ?: 0
     val msg get() = if (_msg.isNullOrBlank()) "" else _msg
 
-    fun getData(): String {
+    val data: String get() {
         if (success) {
             // Null data yields an empty JSON object so callers can still parse it.
             return if (_data == null) "{}" else Gson().toJson(_data)
@@ -29,14 +29,14 @@ data class DuoQiMiaoBaseResponse(
         throw DuoQiMiaoApiException(this)
     }
 
-    fun getDataList(): String {
+    val dataList: String get() {
         if (success) {
             return if (_data == null) "[]" else Gson().toJson(_data)
         }
         throw DuoQiMiaoApiException(this)
     }
 
-    fun getDataStr(): String {
+    val dataStr: String get() {
         if (success) {
             // Null data gives an empty string; asString fails on JSON objects.
             return _data?.asString ?: ""

@@ -76,5 +76,11 @@ data class OrderClient(
 	val userId: String? = null,
 	val userName: String? = null,
 	val verifyDate: String? = null,
-	val weappCategoryId: Long? = null
+	val weappCategoryId: Long? = null,
+	val goodsType: Int? = null,
+	val goodsId: Long? = null,
+	val memberId: String? = null,
+	val memberName: String? = null,
+	val memberPhone: String? = null,
+	val amount: Double? = null
 )

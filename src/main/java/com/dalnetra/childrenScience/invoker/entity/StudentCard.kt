@@ -25,7 +25,7 @@ data class StudentCard(
     @field:SerializedName("name")
     val name: String = "",
     @field:SerializedName("profession")
-    val profession: String = "",
+    val subject: String = "",
     @field:SerializedName("serialNo")
     val serialNo: String = "",
     @field:SerializedName("sex")

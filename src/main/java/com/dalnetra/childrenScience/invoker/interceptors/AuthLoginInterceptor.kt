@@ -49,7 +49,7 @@ class AuthLoginInterceptor @Inject constructor() : Interceptor {
                 val jsonObj = Gson().fromJson(body, BindPhoneData::class.java)
                 val authLoginResponse = AuthLoginBaseResponse(
                     HttpURLConnection.HTTP_OK,
-                    data = jsonObj
+                    _data = jsonObj
                 )
                 Response.Builder()
                     .protocol(Protocol.HTTP_2)

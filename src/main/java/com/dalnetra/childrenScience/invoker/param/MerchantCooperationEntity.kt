@@ -38,6 +38,23 @@ data class MerchantCooperationEntity (
 
     val updatedBy: String?=null,
 
-    val updatedTime: LocalDateTime?=null
+    val updatedTime: LocalDateTime?=null,
 
+    val cooperationType: Int? = null,
+
+    val cooperationId: Int? = null,
+
+    val featuredAreas: String? = null,
+
+    val conbrushing: String? = null,
+
+    val molecularMechanism: String? = null,
+
+    val companyWebsite: String? = null,
+
+    val contacts: String? = null,
+
+    val contactPhone: String? = null,
+
+    val experience: String? = null
 )

@@ -17,19 +17,19 @@ class BindPhoneServices @Inject constructor(
      */
     suspend fun bind(
         //鉴权类型，如：“M_WECHAT” “M_CODE” “M_PWD” 微信小程序登录：“M_WECHAT” 手机验证码登录：“M_CODE” 手机号密码登录：“M_PWD”
-        grantType: String = "",
+        customerCode: String = "",
         //第三方scope,小程序登陆为空串
-        scope: String = "",
+        applicationCode: String = "",
         //手机号
-        mobile: String = "",
+        phone: String = "",
         //短信验证码
-        code: String = "",
+        phoneCode: String = "",
         // 1客户扫描二维码，状态为已扫描待确认，2综合端、移动端扫描二维码授权登录/授权登录确认
-        socialCategoryId: Int? = null,
+        socialType: Int? = null,
         // M_WECHAT（1）的code
         socialId: String? = null,
         // H5授权登录确认传openid
-        specialSocialId: String? = null,
+        socialUnionId: String? = null,
         //设备编号
         deviceId: String? = DeviceUtils.getUniqueDeviceId(),
         //设备系統
@@ -41,13 +41,13 @@ class BindPhoneServices @Inject constructor(
         // device fields are named. The response data is parsed again into BindPhoneData.
         return Gson().fromJson(
             loginApi.bind(
-                grantType,
-                scope,
-                mobile,
-                code,
-                socialCategoryId,
+                customerCode,
+                applicationCode,
+                phone,
+                phoneCode,
+                socialType,
                 socialId,
-                specialSocialId,
+                socialUnionId,
                 deviceId = deviceId,
                 deviceSystem = deviceSystem,
                 appMarket = appMarket,

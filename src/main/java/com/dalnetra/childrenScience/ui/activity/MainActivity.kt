@@ -214,7 +214,7 @@ class MainActivity : DaggerActivity() {
                 val currentDestination =
                     navController.currentDestination as FragmentNavigator.Destination?
                 if (currentDestination!!.label == "AudioPlayerFragment") {
-                    EventBus.getDefault().post(AudioPlayerFragmentEvent(type = 1))
+                    EventBus.getDefault().post(AudioPlayerFragmentEvent(eventType = 1))
                 } else {
                     hideAudioPlayFloatingButton()
                     val action =
@@ -417,8 +417,8 @@ class MainActivity : DaggerActivity() {
         lifecycleScope.launch(CoroutineUtil.customerExceptionHandle()) {
             withContext(Dispatchers.IO) {
                 contentServices.recordPlayCount(
-                    param = ReportPlayCountParam(
-                        contentId = currentPlayAudioId,
+                    reportPlayCountParam = ReportPlayCountParam(
+                        mediaId = currentPlayAudioId,
                         memberId = AppCache.memberId
                     )
                 )
@@ -438,12 +438,12 @@ class MainActivity : DaggerActivity() {
             lifecycleScope.launch(CoroutineUtil.customerExceptionHandle()) {
                 withContext(Dispatchers.IO) {
                     learningServices.updateWatchVideoHistory(
-                        param = UpdateWatchVideoHistoryParam(
-                            complete = complete,
-                            createTime = Date().formatDate("yyyy-MM-dd HH:mm:ss"),
-                            watchVideoHistoryId = audioPlayHistoryId,
+                        updateWatchVideoHistoryParam = UpdateWatchVideoHistoryParam(
+                            completeFlag = complete,
+                            endTime = Date().formatDate("yyyy-MM-dd HH:mm:ss"),
+                            id = audioPlayHistoryId,
                             watchTime = listenTime,
-                            watchProgress = progress.toFloat()
+                            currentDuration = progress.toFloat()
                         )
                     )
                 }
@@ -458,24 +458,24 @@ class MainActivity : DaggerActivity() {
                         // record id has been returned yet; later reports update that record.
                         if (listenTime == 0 || audioPlayHistoryId < 1) {
                             audioPlayHistoryId = learningServices.createWatchVideoHistory(
-                                param = CreateWatchVideoHistoryParam(
-                                    complete = complete,
+                                createWatchVideoHistoryParam = CreateWatchVideoHistoryParam(
+                                    completeFlag = complete,
                                     watchTime = listenTime,
-                                    watchProgress = progress.toFloat(),
-                                    mediaId = AudioPlayerService.albumId,
+                                    currentDuration = progress.toFloat(),
+                                    coursePackageId = AudioPlayerService.albumId,
                                     duration = duration.toFloat(),
-                                    createTime = Date().formatDate("yyyy-MM-dd HH:mm:ss"),
-                                    personId = AppCache.memberId,
-                                    contentId = currentPlayAudioId
+                                    startTime = Date().formatDate("yyyy-MM-dd HH:mm:ss"),
+                                    memberId = AppCache.memberId,
+                                    videoId = currentPlayAudioId
                                 )
                             )
                         } else {
                             learningServices.updateWatchVideoHistory(
-                                param = UpdateWatchVideoHistoryParam(
-                                    complete = duration - progress < 60,
-                                    watchProgress = progress.toFloat(),
-                                    createTime = if (duration - progress < 60) Date().formatDate("yyyy-MM-dd HH:mm:ss") else null,
-                                    watchVideoHistoryId = audioPlayHistoryId,
+                                updateWatchVideoHistoryParam = UpdateWatchVideoHistoryParam(
+                                    completeFlag = duration - progress < 60,
+                                    currentDuration = progress.toFloat(),
+                                    endTime = if (duration - progress < 60) Date().formatDate("yyyy-MM-dd HH:mm:ss") else null,
+                                    id = audioPlayHistoryId,
                                     watchTime = listenTime
                                 )
                             )

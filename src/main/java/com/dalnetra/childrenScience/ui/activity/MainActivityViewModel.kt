@@ -9,12 +9,13 @@ import com.dalnetra.childrenScience.ui.fragment.college.ProjectionViewModel
 import com.dalnetra.childrenScience.ui.fragment.web.entity.ActionMessage
 import com.dalnetra.childrenScience.util.jpush.UserMessage
 import com.dalnetra.childrenScience.util.nav.MediaNotificationMessage
+import javax.inject.Inject
 
 /**
  * State shared across the main activity's fragments; a student card counts as issued only when its
  * id is above zero.
  */
-class MainActivityViewModel : ViewModel() {
+class MainActivityViewModel @Inject constructor() : ViewModel() {
     val projectionViewModel = ProjectionViewModel()
     /**
      * Starts null, so observers must treat null as no pending action.

@@ -69,7 +69,7 @@ class MainActivityViewModelWithInject @Inject constructor(
 
         getSearchKeyAsyncJob = viewModelScope.launch(CoroutineUtil.customerExceptionHandle()) {
             withContext(Dispatchers.IO) {
-                contentServices.getRankingList(type = 3, pageNum = 1)
+                contentServices.getRankingList(type = 3, current = 1)
             }.records.firstOrNull()?.contentName.let {
                 defaultSearchKey.postValue(it ?: App.app.getString(R.string.default_search_key))
             }
@@ -122,16 +122,14 @@ class MainActivityViewModelWithInject @Inject constructor(
                                     AudioPlayerService.playlist.add(
                                         AudioPlaylistItem(
                                             title = media.title,
-                                            mediaUrl = it,
-                                            duration = (media.transcodeDuration * 1000).toLong(),
-                                            hasBuy = true,
-                                            auditionFlag = true,
-                                            transcodeFlag = false,
-                                            hideSubtitle = false,
-                                            mediaId = media.id,
+                                            audioUrl = it,
+                                            totalTime = (media.transcodeDuration * 1000).toLong(),
+                                            isBought = true,
+                                            isFree = true,
+                                            id = media.id,
                                             index = i++,
-                                            listImageUrl = media.listImgUri ?: "",
-                                            coursePackageId = coursePackageId,
+                                            listImgUri = media.listImgUri ?: "",
+                                            packageId = coursePackageId,
                                             subtitle = media.subtitle ?: ""
                                         )
                                     )
@@ -177,20 +175,18 @@ class MainActivityViewModelWithInject @Inject constructor(
                                     AudioPlayerService.playlist.add(
                                         AudioPlaylistItem(
                                             title = courseEvent.title ?: "",
-                                            mediaUrl = it,
-                                            duration = ((courseEvent.duration?.toFloat() ?: 0f) * 1000).toLong(),
+                                            audioUrl = it,
+                                            totalTime = ((courseEvent.duration?.toFloat() ?: 0f) * 1000).toLong(),
                                             // free packages count as bought; paid ones need a purchase
-                                            hasBuy = (coursePackage?.sellingPrice
+                                            isBought = (coursePackage?.sellingPrice
                                                 ?: 0.0) > 0.0 && (coursePackage?.hasBuy
                                                 ?: false) || ((coursePackage?.sellingPrice
                                                 ?: 0.0) <= 0.0),
-                                            auditionFlag = courseEvent.auditionFlag ?: false,
-                                            transcodeFlag = false,
-                                            hideSubtitle = false,
-                                            mediaId = courseEvent.courseId,
+                                            isFree = courseEvent.auditionFlag ?: false,
+                                            id = courseEvent.courseId,
                                             index = i++,
-                                            listImageUrl = courseEvent.listImageUri ?: "",
-                                            coursePackageId = coursePackageId,
+                                            listImgUri = courseEvent.listImageUri ?: "",
+                                            packageId = coursePackageId,
                                             subtitle = courseEvent.subTitle ?: ""
                                         )
                                     )
@@ -237,7 +233,7 @@ class MainActivityViewModelWithInject @Inject constructor(
                                         .online(
                                             AppRegisterRequest(
                                                 alias = AppCache.alias,
-                                                registerId = AppCache.registrationID,
+                                                registrationId = AppCache.registrationID,
                                             )
                                         )
                                 }
@@ -245,7 +241,7 @@ class MainActivityViewModelWithInject @Inject constructor(
                                     .offline(
                                         AppRegisterRequest(
                                             alias = AppCache.alias,
-                                            registerId = AppCache.registrationID,
+                                            registrationId = AppCache.registrationID,
                                         )
                                     )
                             }

@@ -22,3 +22,9 @@ fun Fragment.bFDPageEvent(hidden: Boolean, pageKey: String) {
         BfdAgent.onPageEnd(requireContext(), pageKey)
     }
 }
+
+@JvmName("addBFDObserverTo")
+fun addBFDObserver(owner: LifecycleOwner, context: Context, pageKey: String) = owner.addBFDObserver(context, pageKey)
+
+@JvmName("bFDPageEventOf")
+fun bFDPageEvent(fragment: Fragment, hidden: Boolean, pageKey: String) = fragment.bFDPageEvent(hidden, pageKey)

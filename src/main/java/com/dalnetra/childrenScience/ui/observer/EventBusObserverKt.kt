@@ -7,3 +7,6 @@ import androidx.lifecycle.LifecycleOwner
 fun LifecycleOwner.addEventBusObserver() {
     lifecycle.addObserver(EventBusObserver())
 }
+
+@JvmName("addEventBusObserverTo")
+fun addEventBusObserver(owner: LifecycleOwner) = owner.addEventBusObserver()

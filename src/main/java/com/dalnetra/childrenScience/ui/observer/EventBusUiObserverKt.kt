@@ -7,3 +7,6 @@ import androidx.lifecycle.LifecycleOwner
 fun LifecycleOwner.addEventBusUiObserver() {
     lifecycle.addObserver(EventBusUiObserver())
 }
+
+@JvmName("addEventBusUiObserverTo")
+fun addEventBusUiObserver(owner: LifecycleOwner) = owner.addEventBusUiObserver()

@@ -88,24 +88,24 @@ fun NavController.navBySimpleNavigationParam(
             UniversalWebParams(
                 url = "https://m.h5-portal.example/#/graphicDetail/${param.id}?isFrom=app&token=${AppCache.token}&memberId=${AppCache.memberId}",
                 title = param.title,
-                isFullPage = false,
-                isShowHeader = true
+                showEditButton = false,
+                showShareButton = true
             )
         )
         EntityType.ARTICLE_ITEM_DETAIL -> MainNavigationDirections.actionGlobalUniversalWebFragment(
             UniversalWebParams(
                 url = "https://m.h5-portal.example/#/itemDetail/${param.id}?isFrom=app&token=${AppCache.token}&type=${param.type}&phone=${param.phone}&memberId=${AppCache.memberId}",
                 title = param.title,
-                isFullPage = false,
-                isShowHeader = true
+                showEditButton = false,
+                showShareButton = true
             )
         )
         EntityType.STORE_DETAIL -> MainNavigationDirections.actionGlobalUniversalWebFragment(
             UniversalWebParams(
                 url = "https://m.h5-portal.example/#/storeDetail/${param.id}?isFrom=app&token=${AppCache.token}&memberId=${AppCache.memberId}",
                 title = param.title,
-                isFullPage = false,
-                isShowHeader = true
+                showEditButton = false,
+                showShareButton = true
             )
         )
         EntityType.CONTENT_PACKAGE_GOODS, EntityType.CONTENT_PACKAGE_GOODS_WITH_COUPON,
@@ -121,8 +121,8 @@ fun NavController.navBySimpleNavigationParam(
             UniversalWebParams(
                 url = "https://m.h5-portal.example/#/activityDetail/${param.id}?storeId=${param.storeId}&isFrom=app&token=${AppCache.token}&memberId=${AppCache.memberId}",
                 title = param.title,
-                isFullPage = false,
-                isShowHeader = true
+                showEditButton = false,
+                showShareButton = true
             )
         )
         else -> MainNavigationDirections.actionGlobalPurchasePhysicalGoodsFragment(param.id)
@@ -179,7 +179,7 @@ fun NavController.navBannerItem(
         EntityType.HTML ->
             BaseWebParams(
                 WebType.HTML,
-                htmlBody = item.redirectUrl ?: return
+                htmlContent = item.redirectUrl ?: return
             )
         EntityType.H5 ->
             BaseWebParams(
@@ -190,7 +190,7 @@ fun NavController.navBannerItem(
             if (item.ifCouponAppoint == true) {
                 UniversalWebParams(
                     url = "https://m.h5-portal.example/#/activityDetail/${item.associationId}?storeId=${storeNo}&isFrom=app&token=${AppCache.token}&memberId=${AppCache.memberId}",
-                    isShowHeader = true
+                    showShareButton = true
                 )
             } else {
                 PurchaseCouponParams(
@@ -227,31 +227,31 @@ fun NavController.navScienceListItem(
             UniversalWebParams(
                 url = "https://m.h5-portal.example/#/itemDetail/${item.data.id}?isFrom=app&token=${AppCache.token}&phone=$phone&type=${item.data.informationType}&memberId=${AppCache.memberId}",
                 title = item.data.title,
-                isFullPage = false,
-                isShowHeader = true
+                showEditButton = false,
+                showShareButton = true
             )
         }
         is ScienceActivitiesListItem -> {
             UniversalWebParams(
                 url = "https://m.h5-portal.example/#/activityDetail/${item.data.item.contentId}?isFrom=app&token=${AppCache.token}&storeId=$storeId",
                 title = item.data.item.title ?: "",
-                isFullPage = false,
-                isShowHeader = true
+                showEditButton = false,
+                showShareButton = true
             )
         }
         is ScienceNewspaperListItem -> {
             UniversalWebParams(
                 url = "https://m.h5-portal.example/#/graphicDetail/${item.id}?isFrom=app&token=${AppCache.token}&type=3&memberId=${AppCache.memberId}",
                 title = item.title ?: "",
-                isFullPage = false,
-                isShowHeader = true
+                showEditButton = false,
+                showShareButton = true
             )
         }
         is ScienceBranchStoreListItem -> {
             UniversalWebParams(
                 url = "https://m.h5-portal.example/#/storeDetail/${item.storeNo}?isFrom=app&token=${AppCache.token}&memberId=${AppCache.memberId}",
                 title = item.name,
-                isShowHeader = true
+                showShareButton = true
             )
         }
         else -> null
@@ -268,16 +268,16 @@ fun NavController.navScienceItem(
             UniversalWebParams(
                 url = "https://m.h5-portal.example/#/graphicDetail/${item.id}?isFrom=app&token=${AppCache.token}&type=3&memberId=${AppCache.memberId}",
                 title = item.title ?: "",
-                isFullPage = false,
-                isShowHeader = true
+                showEditButton = false,
+                showShareButton = true
             )
         }
         is ScienceBranchStoreItem -> {
             UniversalWebParams(
                 url = "https://m.h5-portal.example/#/storeDetail/${item.storeNo}?isFrom=app&token=${AppCache.token}&memberId=${AppCache.memberId}",
                 title = item.name,
-                isFullPage = false,
-                isShowHeader = true
+                showEditButton = false,
+                showShareButton = true
             )
         }
         else -> null
@@ -293,8 +293,8 @@ fun NavController.navScienceInformation(
     UniversalWebParams(
         url = "https://m.h5-portal.example/#/itemDetail/${item.id}?isFrom=app&token=${AppCache.token}&type=${item.informationType}&phone=${phone}&memberId=${AppCache.memberId}",
         title = item.title,
-        isFullPage = false,
-        isShowHeader = true
+        showEditButton = false,
+        showShareButton = true
     ).let {
         navigate(MainNavigationDirections.actionGlobalUniversalWebFragment(it))
     }
@@ -307,8 +307,8 @@ fun NavController.navScienceActivities(
     UniversalWebParams(
         url = "https://m.h5-portal.example/#/activityDetail/${item.item.contentId}?isFrom=app&token=${AppCache.token}&storeId=$storeId",
         title = item.item.title ?: "",
-        isFullPage = false,
-        isShowHeader = true
+        showEditButton = false,
+        showShareButton = true
     ).let {
         navigate(MainNavigationDirections.actionGlobalUniversalWebFragment(it))
     }
@@ -321,7 +321,7 @@ fun NavController.navScienceRecreation(
     UniversalWebParams(
         url = "https://m.h5-portal.example/#/itemDetail/${item.id}?isFrom=app&token=${AppCache.token}&type=1&phone=${phone}&memberId=${AppCache.memberId}",
         title = item.name,
-        isShowHeader = true
+        showShareButton = true
     ).let {
         navigate(MainNavigationDirections.actionGlobalUniversalWebFragment(it))
     }
@@ -357,7 +357,7 @@ fun NavController.navChannelRecordItem(
     SimpleNavigationParam(
         entityType = EntityTypeHelper.judgeType(item),
         id = item.contentId,
-        playerNavTitle = item.title ?: ""
+        title = item.title ?: ""
     ).let {
         navBySimpleNavigationParam(it)
     }
@@ -464,7 +464,7 @@ fun NavController.navByUserMessage(
             MainNavigationDirections.actionGlobalSearchFragment(
                 SearchFragmentParams(
                     SearchFragmentParams.PageType.SEARCH_RESULT,
-                    categoryId = userMessage.id.toLong()
+                    tabId = userMessage.id.toLong()
                 )
             )
         }
@@ -509,9 +509,9 @@ fun NavController.navByUserMessage(
         }
         "coupondetail" -> {
             if (currentDestination?.id != R.id.couponDetailFragment
-                || currentBackStackEntry?.arguments?.get("couponWalletId")
+                || currentBackStackEntry?.arguments?.get("params")
                     .let {
-                        it != userMessage.id
+                        (it as? MineCouponDetailParams)?.couponWalletId?.toString() != userMessage.id
                     }
             ) {
                 MainNavigationDirections.actionGlobalCouponDetailFragment(MineCouponDetailParams(userMessage.id.toLong()))
@@ -553,8 +553,8 @@ fun NavController.goToProductPage(
                         UniversalWebParams(
                             url = "https://m.h5-portal.example/#/activityDetail/${orderItem.itemId}?&isFrom=app&token=${AppCache.token}&memberId=${AppCache.memberId}",
                             title = orderItem.itemDesc,
-                            isFullPage = false,
-                            isShowHeader = true
+                            showEditButton = false,
+                            showShareButton = true
                         )
                     )
                 } else {
@@ -592,7 +592,7 @@ fun NavController.openAllCategory(defaultSearchKey: String?) {
         MainFragmentDirections.actionGlobalSearchFragment(
             SearchFragmentParams(
                 SearchFragmentParams.PageType.SEARCH_RESULT,
-                searchKeyword = defaultSearchKey ?: App.app.getString(R.string.default_search_key)
+                defaultSearchKey = defaultSearchKey ?: App.app.getString(R.string.default_search_key)
             )
         )
     )
@@ -713,8 +713,8 @@ fun NavController.openStudentCardPage() {
             MainNavigationDirections.actionGlobalUniversalWebFragment(
                 UniversalWebParams(
                     "https://m.h5-portal.example#/stuCardDetail/${AppCache.memberId}?token=${AppCache.accessToken}",
-                    isFullPage = true,
-                    isShowHeader = false
+                    showEditButton = true,
+                    showShareButton = false
                 )
             )
         )
@@ -735,3 +735,64 @@ fun NavController.openAddressExpired() {
         MainNavigationDirections.actionGlobalAddressExpiredFragment()
     )
 }
+
+// The same routes called with the NavController as the first argument.
+@JvmName("navBySimpleNavigationParamOf")
+fun navBySimpleNavigationParam(navController: NavController, param: SimpleNavigationParam) = navController.navBySimpleNavigationParam(param)
+
+@JvmName("navToMainByTypeOf")
+fun navToMainByType(navController: NavController, type: BottomNavigationItem.BottomNavigationType, mainActivityViewModel: MainActivityViewModel) =
+    navController.navToMainByType(type, mainActivityViewModel)
+
+@JvmName("navScienceListOf")
+fun navScienceList(navController: NavController, type: ScienceContentTitleItem.GroupType, courseContractWay: String, scienceNo: String) =
+    navController.navScienceList(type, courseContractWay, scienceNo)
+
+@JvmName("navBannerItemOf")
+fun navBannerItem(navController: NavController, item: BannerItem, storeNo: String = "") = navController.navBannerItem(item, storeNo)
+
+@JvmName("navScienceListItemOf")
+fun navScienceListItem(navController: NavController, item: ScienceListItem, phone: String = "", storeId: String = "") =
+    navController.navScienceListItem(item, phone, storeId)
+
+@JvmName("navScienceItemOf")
+fun navScienceItem(navController: NavController, item: ScienceContentItem) = navController.navScienceItem(item)
+
+@JvmName("navScienceInformationOf")
+fun navScienceInformation(navController: NavController, item: InformationData, phone: String = "") = navController.navScienceInformation(item, phone)
+
+@JvmName("navScienceActivitiesOf")
+fun navScienceActivities(navController: NavController, item: ActivitiesItem, scienceNo: String = "") = navController.navScienceActivities(item, scienceNo)
+
+@JvmName("navScienceRecreationOf")
+fun navScienceRecreation(navController: NavController, item: RecreationItem, phone: String = "") = navController.navScienceRecreation(item, phone)
+
+@JvmName("navChannelRecordItemOf")
+fun navChannelRecordItem(navController: NavController, item: ChannelRecordItem) = navController.navChannelRecordItem(item)
+
+@JvmName("navByActionMessageOf")
+fun navByActionMessage(navController: NavController, actionMessage: ActionMessage): Boolean = navController.navByActionMessage(actionMessage)
+
+@JvmName("goToRecommendationPageOf")
+fun goToRecommendationPage(navController: NavController, productType: EntityType, id: Long) = navController.goToRecommendationPage(productType, id)
+
+@JvmName("goToProductPageOf")
+fun goToProductPage(navController: NavController, orderType: OrderType, id: Long, orderItem: OrderItem) = navController.goToProductPage(orderType, id, orderItem)
+
+@JvmName("goToAdvertisementRedirectPageOf")
+fun goToAdvertisementRedirectPage(navController: NavController, webParams: BaseWebParams) = navController.goToAdvertisementRedirectPage(webParams)
+
+@JvmName("openAllCategoryOf")
+fun openAllCategory(navController: NavController, defaultSearchKey: String?) = navController.openAllCategory(defaultSearchKey)
+
+@JvmName("openPrivacyTipsPageOf")
+fun openPrivacyTipsPage(navController: NavController) = navController.openPrivacyTipsPage()
+
+@JvmName("openUserTipsPageOf")
+fun openUserTipsPage(navController: NavController) = navController.openUserTipsPage()
+
+@JvmName("openGoodsEmptyOf")
+fun openGoodsEmpty(navController: NavController, id: Long) = navController.openGoodsEmpty(id)
+
+@JvmName("openAddressExpiredOf")
+fun openAddressExpired(navController: NavController) = navController.openAddressExpired()

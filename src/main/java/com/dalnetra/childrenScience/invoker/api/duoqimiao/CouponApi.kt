@@ -39,7 +39,7 @@ interface CouponApi {
                                   @Query("useStatus") useStatus: String,
                                   @Query("page") page: Int,
                                   @Query("pageSize") pageSize: Int,
-                                  @Query("useType") useType: String,
+                                  @Query("useType") useType: String?,
     ): DuoQiMiaoBaseResponse
 
     /**
@@ -53,7 +53,7 @@ interface CouponApi {
      */
     @GET("/campaign/campaign/v1/consumer/coupon/stores")
     @Headers("Content-Type:application/json")
-    suspend fun getStoreByCouponId(@Query("id") id: Long): DuoQiMiaoBaseResponse
+    suspend fun getStoreByCouponId(@Query("id") couponId: Long): DuoQiMiaoBaseResponse
 
     /**
      * 通过优惠券领取id去查询某自己领取的优惠券详情

@@ -21,7 +21,7 @@ interface OrderApi {
     // 订单列表
     @GET("/deal/v1/app/order/page-by-user")
     suspend fun getOrderList(
-        @Query("userId") userId: String,
+        @Query("userId") userId: String?,
         @Query("status") status: Int?,
         @Query("current") current: Int,
         @Query("size") pageSize: Int
@@ -30,7 +30,7 @@ interface OrderApi {
     // 订单详情
     @GET("/deal/v1/app/order/detail/{orderNo}")
     suspend fun getOrderDetail(
-        @Path("orderNo") orderNo: String,
+        @Path("orderNo") orderNo: String?,
     ): DuoQiMiaoBaseResponse
 
     // 获取退货/退款订单列表
@@ -43,29 +43,29 @@ interface OrderApi {
     // 获取退货/退款订单详情
     @GET("/deal/v1/app/order/refund/detail/{orderNo}")
     suspend fun getRefundOrder(
-        @Path("orderNo") orderNo: String
+        @Path("orderNo") orderNo: String?
     ): DuoQiMiaoBaseResponse
 
     // 商家退货地址及发货信息
     @PUT("/deal/v1/app/order/return")
-    suspend fun updateRefundOrder(@Body orderSendInfo: OrderSendInfoParam): DuoQiMiaoBaseResponse
+    suspend fun updateRefundOrder(@Body orderSendInfo: OrderSendInfoParam?): DuoQiMiaoBaseResponse
 
     // 取消订单
     @PUT("/deal/v1/app/order/cancel")
     suspend fun cancelOrder(
-        @Query("orderNo") orderNo: String,
+        @Query("orderNo") orderNo: String?,
     ): DuoQiMiaoBaseResponse
 
     // 确认收货
     @PUT("/deal/v1/app/order/complete")
-    suspend fun confirmReceived(@Query("orderNo") orderNo: String): DuoQiMiaoBaseResponse
+    suspend fun confirmReceived(@Query("orderNo") orderNo: String?): DuoQiMiaoBaseResponse
 
     // 创建订单
     @POST("deal/v1/app/order")
-    suspend fun postOrder(@Body orderClient: OrderClient): DuoQiMiaoBaseResponse
+    suspend fun postOrder(@Body orderClient: OrderClient?): DuoQiMiaoBaseResponse
 
     // 创建订单预支付
     @POST("deal/v1/app/order/pay")
-    suspend fun postPrePay(@Body orderClient: OrderClient): DuoQiMiaoBaseResponse
+    suspend fun postPrePay(@Body orderClient: OrderClient?): DuoQiMiaoBaseResponse
 
 }

@@ -6,9 +6,9 @@ data class GetResetPhoneParam(
     @SerializedName("memberId")
     val memberId: String = "",
     @SerializedName("mobile")
-    val mobile: String = "",
+    val phoneNumber: String = "",
     @SerializedName("token")
-    val token: String = "",
+    val updateToken: String = "",
     @SerializedName("code")
-    val code: String = "",
+    val securityCode: String = "",
 )

@@ -12,10 +12,10 @@ data class GetVerifyOldPhoneParam(
     val memberId: String = "",
     //手机号
     @SerializedName("mobile")
-    val mobile: String = "",
+    val phoneNumber: String = "",
     //验证码
     @SerializedName("code")
-    val code: String = "",
+    val securityCode: String = "",
     @SerializedName("token")
     val token: String = "'"
 )

@@ -15,13 +15,13 @@ data class GetWechatUnbindParam(
     val socialCategoryId: Int = 4,
     // 社交用户ID
     @SerializedName("socialId")
-    val socialId: String = "",
+    val openId: String = "",
     // 特殊条件
     @SerializedName("specialSocialId")
-    val specialSocialId: String? = null,
+    val unionId: String? = null,
     // 验证码
     @SerializedName("code")
-    val code: String = "",
+    val authcode: String = "",
     // 业务编码
     @SerializedName("businessCode")
     val businessCode: Int = 2

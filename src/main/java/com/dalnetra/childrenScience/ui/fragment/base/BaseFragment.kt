@@ -48,6 +48,8 @@ open class BaseFragment : Fragment() {
      * returning from the back stack.
      */
     val isRestoreFromBackStack: Boolean get() = destroyViewCount > 0
+    @JvmName("isRestoreFromBackStackCall")
+    fun isRestoreFromBackStack(): Boolean = isRestoreFromBackStack
     private var destroyViewCount = 0
 
     /**

@@ -1,13 +1,13 @@
 package com.dalnetra.childrenScience.ui.fragment.base
 
 /**
- * Fields a newspaper item exposes for display; all are non-null.
+ * Fields a newspaper item exposes for display; only title and subTitle may be null.
  */
 interface BaseNewspaper {
     val id: Long
     val imgUrl: String
-    val title: String
-    val subTitle: String
+    val title: String?
+    val subTitle: String?
     val newspaperTitle: String
     val newspaperTime: String
 

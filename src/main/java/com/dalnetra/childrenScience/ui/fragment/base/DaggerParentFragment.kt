@@ -33,7 +33,7 @@ open class DaggerParentFragment : DaggerFragment(), HasAndroidInjector {
                 throw UnsupportedOperationException("${this::class.qualifiedName} parent activity is not DaggerActivity")
             }
             fragmentComponent =
-                (activity as DaggerActivity).activityComponent.fragmentComponentBuilder.bindFragment(this)
+                (activity as DaggerActivity).activityComponent.getFragmentComponentBuilder().bindFragment(this)
                     .build()
         }
         fragmentComponent.inject(this)

@@ -106,13 +106,13 @@ class RedirectFragment : DaggerFragment() {
             SimpleConfirmationDialog(
                 SimpleConfirmationDialogParam(
                     title = getString(R.string.error_title),
-                    message = getString(R.string.connect_error),
-                    confirmButtonTitle = getString(R.string.error_title),
-                    confirmCallback = {
+                    content = getString(R.string.connect_error),
+                    secondButtonContent = getString(R.string.error_title),
+                    confirm = {
                         initApp()
                         true
                     },
-                    cancelable = false
+                    isCancelable = false
                 )
             ).show(childFragmentManager, "simpleConfirmationDialog")
         }
@@ -175,7 +175,7 @@ class RedirectFragment : DaggerFragment() {
 
     private fun goToPrivacyTipsDialog() {
         if (!AppCache.needShowAgreePolicies) {
-            privacyTipsCallback(PrivacyTipsEvent(AppCache.needShowAgreePolicies))
+            privacyTipsCallback(PrivacyTipsEvent(!AppCache.needShowAgreePolicies))
         } else {
             findNavController().navigate(
                 RedirectFragmentDirections.actionRedirectFragmentToPrivacyTipsDialogFragment2()

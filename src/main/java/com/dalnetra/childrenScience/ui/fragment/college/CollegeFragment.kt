@@ -185,6 +185,7 @@ class CollegeFragment : DaggerFragment() {
                         mainActivityViewModelWithInject.defaultSearchKey.value,
                     )
                 }
+                else -> {}
             }
         }
         val layoutManager = FlexboxLayoutManager(requireContext()).apply {
@@ -291,8 +292,8 @@ class CollegeFragment : DaggerFragment() {
                 findNavController().navigate(
                     MainFragmentDirections.actionMainFragmentToSearchFragment(
                         SearchFragmentParams(
-                            pageType = SearchFragmentParams.PageType.SEARCH_HISTORY,
-                            defaultValue = mainActivityViewModelWithInject.defaultSearchKey.value
+                            loadPageType = SearchFragmentParams.PageType.SEARCH_HISTORY,
+                            defaultSearchKey = mainActivityViewModelWithInject.defaultSearchKey.value
                                 ?: App.app.getString(
                                     R.string.default_search_key
                                 )
@@ -320,7 +321,7 @@ class CollegeFragment : DaggerFragment() {
         }
         // The map lives on the fragment, so it outlives each adapter built here and is shared with
         // the new one.
-        collegeContentAdapter.setScrollIndex(scrollIndex)
+        collegeContentAdapter.scrollIndex = scrollIndex
         collegeBinding.contentRecycleview.run {
             addItemDecoration(mDividerItemDecoration)
             // Up to 50 off-screen rows stay bound, so scrolling back does not rebind them.
@@ -370,7 +371,7 @@ class CollegeFragment : DaggerFragment() {
                 }
                 is HotListItem -> {
                     if (view.id == R.id.group_title) {
-                        openHotList(item.type)
+                        openHotList(item.getType())
                     }
                 }
                 is CollegePagedShopListItem -> {
@@ -488,9 +489,9 @@ class CollegeFragment : DaggerFragment() {
                 //点击热门榜单
                 findNavController().navBySimpleNavigationParam(
                     SimpleNavigationParam(
-                        type = item.entityType,
+                        entityType = item.entityType,
                         id = item.rankingItem.contentId,
-                        name = item.rankingItem.contentName
+                        title = item.rankingItem.contentName
                     )
                 )
             }

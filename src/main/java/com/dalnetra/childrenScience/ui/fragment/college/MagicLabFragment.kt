@@ -97,7 +97,7 @@ class MagicLabFragment : DaggerFragment() {
 
     private fun initAdapter() {
         // A copy, so adapter edits leave the view model's list unchanged.
-        magicLabAdapter = MagicLabAdapter(viewModel.getTotalData().toMutableList())
+        magicLabAdapter = MagicLabAdapter(viewModel.totalData.toMutableList())
         dataBinding.magicLabRecycleView.addItemDecoration(NormalMarginDecoration())
         dataBinding.magicLabRecycleView.adapter = magicLabAdapter
 
@@ -140,6 +140,7 @@ class MagicLabFragment : DaggerFragment() {
                         magicLabAdapter.loadDataHelper(it.newData)
                         dataBinding.refreshLayout.finishLoadMoreHelper(it.newData, true)
                     }
+                    else -> {}
                 }
             } else {
                 when (it.action) {
@@ -148,8 +149,9 @@ class MagicLabFragment : DaggerFragment() {
                         dataBinding.refreshLayout.finishRefresh(false)
                     }
                     Action.LOAD_MORE -> {
-                        dataBinding.refreshLayout.finishLoadMoreHelper(null, false)
+                        dataBinding.refreshLayout.finishLoadMoreHelper(success = false)
                     }
+                    else -> {}
                 }
             }
         })

@@ -23,7 +23,7 @@ class MagicLabViewModel @Inject constructor(private val contentServices: Content
 
     fun refreshAsync(channelId: Int) {
         currentPage = 1
-        viewModelScope.launch(CoroutineUtil.customerExceptionHandle()) {
+        viewModelScope.launch(CoroutineUtil.customerExceptionHandle(::refreshFail)) {
             val data = withContext(Dispatchers.IO) {
                 loadData(channelId, currentPage)
             }

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ethanhua.skeleton.RecyclerViewSkeletonScreen
 import com.ethanhua.skeleton.Skeleton
 import com.dalnetra.childrenScience.R
@@ -142,12 +142,12 @@ class ProductFragment : DaggerFragment() {
                     } else if (item.memberCoursePackage != null) {
                         findNavController().navBySimpleNavigationParam(SimpleNavigationParam(
                             entityType = EntityType.CONTENT_PACKAGE_VIRTUAL,
-                            entityPkgId = item.memberCoursePackage.coursePackageId,
+                            id = item.memberCoursePackage.coursePackageId,
                             entry = LessonPackageNavParam.Entry.MYLESSON))
                     } else if (item.watchHistory != null) {
                         findNavController().navBySimpleNavigationParam(SimpleNavigationParam(
                             entityType = EntityType.CONTENT_PACKAGE_VIRTUAL,
-                            entityPkgId = item.watchHistory.coursePackageId,
+                            id = item.watchHistory.coursePackageId,
                             entry = LessonPackageNavParam.Entry.NORMAL,
                         ))
                     }

@@ -57,12 +57,12 @@ class ProductViewModel @Inject constructor(
             }.filterNotNull().toMutableList()
         ProductFragmentParams.PageType.MY_SUBSCRIPTIONS ->
             learningServices.getMemberCoursePackageSubscribe(
-                currentPage = currentPage
+                current = currentPage
             ).records.asSequence().map {
                 SimpleProductItem.initByMemberCoursePackage(it)
             }.filterNotNull().toMutableList()
         else ->
-            contentServices.getChannelContentList(channelId, currentPage = currentPage).records.asSequence().map {
+            contentServices.getChannelContentList(channelId, current = currentPage).records.asSequence().map {
                 SimpleProductItem.initByChannelRecordItem(it)
             }.filterNotNull().toMutableList()
     }

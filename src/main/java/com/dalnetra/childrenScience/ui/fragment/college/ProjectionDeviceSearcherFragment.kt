@@ -92,7 +92,7 @@ class ProjectionDeviceSearcherFragment : DaggerFragment() {
         // and adapter.
         mainActivityViewModel.projectionViewModel.serviceInfoList.observe(this, { sources ->
             if (sources.size > 0) {
-                adapter.data = sources
+                adapter.data = sources.toMutableList()
                 adapter.notifyDataSetChanged()
             }
         })

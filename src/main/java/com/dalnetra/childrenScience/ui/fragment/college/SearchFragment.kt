@@ -77,7 +77,7 @@ class SearchFragment : DaggerFragment() {
         return binding.root
     }
 
-    override fun getDefaultBgColor(): Int {
+    override val defaultBgColor: Int get() {
         return R.color.white
     }
 

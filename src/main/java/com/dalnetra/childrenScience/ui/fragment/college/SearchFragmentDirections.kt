@@ -42,16 +42,15 @@ class SearchFragmentDirections private constructor() {
   private data class ActionSearchFragmentToProductFilterDialogFragment(
     public val param: ProductFilterDialogFragmentParam
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_searchFragment_to_productFilterDialogFragment
 
     /**
      * Built anew on every read, so each navigate call gets a fresh Bundle holding the current
      * param.
      */
-    public override val arguments: Bundle
-      @SuppressLint("RestrictedApi")
-      get() {
+    @SuppressLint("RestrictedApi") public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // Parcelable is tested before Serializable, so a type implementing both is stored as
         // Parcelable. The check looks at the declared class, so it gives the same result for every

@@ -118,7 +118,7 @@ class SearchHistoryFragment : DaggerFragment() {
 
                 // Search keys run a search with their text. Other items open the content given by
                 // entityType and contentId instead.
-                if (data.isSearchKey) {
+                if (data.isSearchKey()) {
                     searchViewModel.searchValue.postValue(data.text)
                     searchViewModel.pageType.postValue(PageType.SEARCH_RESULT)
                     searchViewModel.actionSearch.postValue(true)
@@ -147,7 +147,7 @@ class SearchHistoryFragment : DaggerFragment() {
                     data.firstOrNull()?.text ?: getString(R.string.default_search_key)
                 )
                 dataBinding.hotSearchGroup.isVisible = data.isNotEmpty()
-                hotSearchAdapter.data = data
+                hotSearchAdapter.data = data.toMutableList()
                 hotSearchAdapter.notifyDataSetChanged()
             }
         )
@@ -164,7 +164,7 @@ class SearchHistoryFragment : DaggerFragment() {
     }
 
 
-    override fun getDefaultBgColor(): Int {
+    override val defaultBgColor: Int get() {
         return R.color.white
     }
 }

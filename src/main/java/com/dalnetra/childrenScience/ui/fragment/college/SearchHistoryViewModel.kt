@@ -27,7 +27,7 @@ class SearchHistoryViewModel @Inject constructor(
   fun loadDataAsync() {
     viewModelScope.launch(CoroutineUtil.customerExceptionHandle(::loadDataFail)) {
       val rankingDataJob = async(Dispatchers.IO) {
-        contentServices.getRankingList(3, maxResultCount = 10)
+        contentServices.getRankingList(3, size = 10)
       }
       val list = mutableListOf<HotSearchItem>()
       // Ranks are 1-based, so the record at index 0 gets rank 1 and the one at index 9 gets rank

@@ -50,7 +50,7 @@ class SearchRecommendationFragment : DaggerFragment() {
         initUI()
     }
 
-    override fun getDefaultBgColor() = R.color.white
+    override val defaultBgColor get() = R.color.white
 
     private fun initUI() {
         // Seeded from the current value because a recreated view gets no redelivery of a value

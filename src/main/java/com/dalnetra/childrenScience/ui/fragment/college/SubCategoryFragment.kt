@@ -176,7 +176,7 @@ class SubCategoryFragment(val category: Category) : DaggerFragment() {
             if (it.error == null) {
                 when (it.action) {
                     Action.REFRESH -> {
-                        viewModel.setFilterItems(it.data ?: arrayListOf())
+                        viewModel.filterItems = it.data?.toMutableList() ?: arrayListOf()
                         // autoRefresh triggers the refresh listener, which reloads with the new
                         // filter items.
                         dataBinding.refreshLayout.autoRefresh()

@@ -72,10 +72,10 @@ class SubCategoryViewModel @Inject constructor(private val contentServices: Cont
         currentPage: Long,
     ): MutableList<SimpleProductItem> {
         val param = ChannelContentParam(
-            keyword = searchValue,
-            pageIndex = currentPage,
-            downloadFree = isFree,
-            categoryCodeEqual = categoryId,
+            keywords = searchValue,
+            current = currentPage,
+            isFree = isFree,
+            categoryId = categoryId,
         ).apply {
             // The current filterItems are read on every request, so a filter change also applies
             // to later pages.

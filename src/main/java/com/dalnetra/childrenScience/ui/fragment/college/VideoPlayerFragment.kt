@@ -694,8 +694,8 @@ class VideoPlayerFragment : DaggerFragment() {
                 ShareUtil.getLinkUrl(viewModel.coursePackageId,
                     ShareUtil.PageType.ALBUM_DETAIL),
                 ShareDialogFragmentParam.Type.LINK,
-                pageName = "video_detail",
-                entityId = args.param.mediaId,
+                pageKey = "video_detail",
+                id = args.param.mediaId,
             )
             // showNow commits the dialog at once instead of scheduling it.
             ShareDialogFragment(param).showNow(childFragmentManager, "ShareDialogFragment")
@@ -708,8 +708,8 @@ class VideoPlayerFragment : DaggerFragment() {
                 ShareUtil.getLinkUrl(args.param.mediaId,
                     ShareUtil.PageType.VIDEO_DETAIL, viewModel.coursePackageId),
                 ShareDialogFragmentParam.Type.LINK,
-                pageName = "video_detail",
-                entityId = args.param.mediaId,
+                pageKey = "video_detail",
+                id = args.param.mediaId,
             )
             ShareDialogFragment(param).showNow(childFragmentManager, "ShareDialogFragment")
         }

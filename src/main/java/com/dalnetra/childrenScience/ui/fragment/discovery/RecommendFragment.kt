@@ -222,8 +222,8 @@ class RecommendFragment : DaggerFragment() {
         findNavController().navigate(
             MainFragmentDirections.actionMainFragmentToSearchFragment(
                 SearchFragmentParams(
-                    type = SearchFragmentParams.PageType.SEARCH_HISTORY,
-                    defaultKey = mainActivityViewModelWithInject.defaultSearchKey.value
+                    loadPageType = SearchFragmentParams.PageType.SEARCH_HISTORY,
+                    defaultSearchKey = mainActivityViewModelWithInject.defaultSearchKey.value
                         ?: App.app.getString(R.string.default_search_key)
                 )
             )

@@ -77,12 +77,12 @@ class GetStudentIDFragment : DaggerFragment() {
      * The order is relied on elsewhere: index 0 is male and index 1 is female. The sex filter
      * index, the loaded card's flag and the saved flag all depend on it.
      */
-    private fun getSexList(): List<String> {
+    private fun getSexList(): MutableList<String> {
         return arrayOf(App.app.getString(R.string.male), App.app.getString(R.string.female))
             .toMutableList()
     }
 
-    private fun getPhotoChooseList(): List<String> {
+    private fun getPhotoChooseList(): MutableList<String> {
         return arrayOf(App.app.getString(R.string.select_photo), App.app.getString(R.string.take_photo))
             .toMutableList()
     }

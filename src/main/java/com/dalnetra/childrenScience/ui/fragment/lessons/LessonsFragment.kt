@@ -420,6 +420,6 @@ class LessonsFragment : DaggerFragment() {
     }
 
     fun goToStudentID() {
-        openStudentCardPage(findNavController())
+        findNavController().openStudentCardPage()
     }
 }

@@ -26,7 +26,7 @@ data class StudentIDViewModel(
   /**
    * Returns an empty string when birthDate is null, otherwise yyyy/MM/dd.
    */
-  fun getFormattedBirthDate() = birthDate?.formatDate("yyyy/MM/dd") ?: ""
+  val formattedBirthDate get() = birthDate?.formatDate("yyyy/MM/dd") ?: ""
 
   companion object {
     /**

@@ -86,8 +86,8 @@ class StudyProgressFragment() : DaggerFragment() {
                 navBySimpleNavigationParam(
                     findNavController(),
                     SimpleNavigationParam(
-                        type = EntityType.CONTENT_PACKAGE_VIRTUAL,
-                        entityId = item.id,
+                        entityType = EntityType.CONTENT_PACKAGE_VIRTUAL,
+                        id = item.id,
                         entry = LessonPackageNavParam.Entry.LEARNINGPLAN
                     )
                 )

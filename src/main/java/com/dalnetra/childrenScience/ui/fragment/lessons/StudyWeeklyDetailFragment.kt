@@ -201,11 +201,11 @@ class StudyWeeklyDetailFragment : DaggerFragment() {
             dataBinding.sharePicLayout.draw(canvas)
             if (viewData.qrCode != null) {
                 val param = ShareDialogFragmentParam(
-                    title = getString(R.string.share_honor_label),
+                    dialogTitle = getString(R.string.share_honor_label),
                     type = ShareDialogFragmentParam.Type.IMAGE,
-                    imageShareBitmap = bitmap,
-                    referrerPage = "lessons_study_weekly",
-                    referrerId = args.studyWeeklyId
+                    image = bitmap,
+                    pageKey = "lessons_study_weekly",
+                    id = args.studyWeeklyId
                 )
                 ShareDialogFragment(param).showNow(
                     childFragmentManager,
@@ -242,11 +242,11 @@ class StudyWeeklyDetailFragment : DaggerFragment() {
                     // again instead of opening the dialog.
                     if (viewData.qrCode != null) {
                         val param = ShareDialogFragmentParam(
-                            title = getString(R.string.share_honor_label),
+                            dialogTitle = getString(R.string.share_honor_label),
                             type = ShareDialogFragmentParam.Type.IMAGE,
-                            imageShareBitmap = bitmap,
-                            referrerPage = "lessons_study_weekly",
-                            referrerId = args.studyWeeklyId
+                            image = bitmap,
+                            pageKey = "lessons_study_weekly",
+                            id = args.studyWeeklyId
                         )
                         ShareDialogFragment(param).showNow(
                             childFragmentManager,
@@ -279,16 +279,16 @@ class StudyWeeklyDetailFragment : DaggerFragment() {
         } else {
             val param = SimpleConfirmationDialogParam(
                 title = App.app.getString(R.string.reminder),
-                message = App.app.getString(R.string.generate_student_card_reminder),
-                toShareCallback = { share() },
-                toGenerateCallback = {
+                content = App.app.getString(R.string.generate_student_card_reminder),
+                cancel = { share() },
+                confirm = {
                     val action =
                         MainNavigationDirections.actionGlobalGetStudentIDFragment(1)
                     findNavController().navigate(action)
                     return@SimpleConfirmationDialogParam true
                 },
-                toShareString = App.app.getString(R.string.to_share),
-                toGenerateString = App.app.getString(R.string.to_generate_student_card),
+                firstButtonContent = App.app.getString(R.string.to_share),
+                secondButtonContent = App.app.getString(R.string.to_generate_student_card),
             )
             SimpleConfirmationDialog(param).show(childFragmentManager, "check generate student card dialog")
         }

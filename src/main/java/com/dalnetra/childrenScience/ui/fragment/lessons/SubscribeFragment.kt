@@ -132,7 +132,7 @@ class SubscribeFragment : DaggerFragment() {
                     findNavController().navBySimpleNavigationParam(
                         SimpleNavigationParam(
                             entityType = EntityType.CONTENT_PACKAGE_VIRTUAL,
-                            entityId = it.coursePackageId,
+                            id = it.coursePackageId,
                             entry = LessonPackageNavParam.Entry.MYLESSON
                         )
                     )
@@ -145,9 +145,9 @@ class SubscribeFragment : DaggerFragment() {
                     SimpleConfirmationDialog(
                         SimpleConfirmationDialogParam(
                             title = App.app.getString(R.string.cancel_subscribe),
-                            description = App.app.getString(R.string.cancel_subscribe_description),
-                            onCancel = {},
-                            onConfirm = {
+                            content = App.app.getString(R.string.cancel_subscribe_description),
+                            cancel = {},
+                            confirm = {
                                 val dataItem = adapter.getItem(position)
                                 if (dataItem is SimpleProductItem) {
                                     // Items without memberCoursePackage are neither unsubscribed

@@ -43,11 +43,10 @@ public class BindPhoneFragmentDirections private constructor() {
      * The self action targets this same destination, so the screen can be opened again with a
      * different bindPhoneParam.
      */
-    public override val actionId: Int = R.id.action_bindPhoneFragment_self
+    public override fun getActionId(): Int = R.id.action_bindPhoneFragment_self
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult") public override fun getArguments(): Bundle
+      {
         // A new Bundle is built on every read of arguments, so no caller shares or mutates an
         // earlier one.
         val result = Bundle()

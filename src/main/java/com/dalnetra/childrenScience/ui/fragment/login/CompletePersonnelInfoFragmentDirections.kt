@@ -47,14 +47,14 @@ class CompletePersonnelInfoFragmentDirections private constructor() {
          * actionGlobalBottomFilterDialogFragment goes through a separate global action id, even
          * though it takes the same argument.
          */
-        override val actionId = R.id.action_completePersonnelInfoFragment_to_bottomFilterDialogFragment
+        override fun getActionId(): Int = R.id.action_completePersonnelInfoFragment_to_bottomFilterDialogFragment
 
         /**
          * The getter builds a new Bundle on every read, so changing the returned Bundle does not
          * change later reads.
          */
-        override val arguments: Bundle
-                get() {
+        override fun getArguments(): Bundle
+                {
                     val result = Bundle()
                     // This uses the same Parcelable-first choice as the other params. "filterList"
                     // must be the key the filter dialog reads back.

@@ -42,7 +42,7 @@ class NewComerCouponDialogViewModel @Inject constructor(
             isLoading.postValue(false)
 
             couponData.value = ListViewModelData(
-                items = items,
+                newData = items,
                 action = Action.REFRESH
             )
         }
@@ -54,7 +54,7 @@ class NewComerCouponDialogViewModel @Inject constructor(
                 loadData(currentPage)
             }
             couponData.value = ListViewModelData(
-                items = items,
+                newData = items,
                 action = Action.LOAD_MORE
             )
         }
@@ -96,7 +96,7 @@ class NewComerCouponDialogViewModel @Inject constructor(
         isLoading.postValue(false)
         couponData.value = ListViewModelData(
             action = Action.REFRESH,
-            exception = e,
+            error = e,
         )
     }
 
@@ -106,7 +106,7 @@ class NewComerCouponDialogViewModel @Inject constructor(
     private fun loadMoreFail(e: Throwable) {
         couponData.value = ListViewModelData(
             action = Action.LOAD_MORE,
-            exception = e,
+            error = e,
         )
     }
 

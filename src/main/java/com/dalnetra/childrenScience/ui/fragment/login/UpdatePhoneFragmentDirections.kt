@@ -43,15 +43,14 @@ class UpdatePhoneFragmentDirections private constructor() {
     /**
      * Self action: navigates back to the same destination with a new UpdatePhoneParam.
      */
-    override val actionId: Int = R.id.action_updatePhoneResetFragment_self
+    override fun getActionId(): Int = R.id.action_updatePhoneResetFragment_self
 
-    override val arguments: Bundle
+    @Suppress("CAST_NEVER_SUCCEEDS") override fun getArguments(): Bundle
       /**
        * The cast is guarded by the runtime isAssignableFrom check, so the compile-time warning is
        * suppressed.
        */
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+      {
         // A fresh Bundle is built on every read of arguments.
         val result = Bundle()
         // The check runs on the class, not the instance. UpdatePhoneParam implements Parcelable,

@@ -125,7 +125,7 @@ class AdvertisementFragment: DaggerFragment() {
     }
     fun goToRedirectPage() {
         // H5 passes redirectContent as the second BaseWebParams argument with WebType.NORMAL.
-        // CUSTOMER passes it as the fourth, with WebType.HTML and null second. Any other type does
+        // CUSTOMER passes it as the fourth, with WebType.HTML and an empty second. Any other type does
         // nothing.
         if (viewModel.advertisement.redirectType == RedirectType.H5) {
             goToAdvertisementRedirectPage(
@@ -141,7 +141,7 @@ class AdvertisementFragment: DaggerFragment() {
                 findNavController(),
                 BaseWebParams(
                     WebType.HTML,
-                    null,
+                    "",
                     viewModel.advertisement.title,
                     viewModel.advertisement.redirectContent
                 )

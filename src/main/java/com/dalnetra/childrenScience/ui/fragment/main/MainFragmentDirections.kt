@@ -50,15 +50,14 @@ class MainFragmentDirections private constructor() {
      * The "params" key written below must match the argument name declared on this action's
      * destination.
      */
-    override val actionId: Int = R.id.action_mainFragment_to_searchFragment
+    override fun getActionId(): Int = R.id.action_mainFragment_to_searchFragment
 
-    override val arguments: Bundle
+    @Suppress("CAST_NEVER_SUCCEEDS") override fun getArguments(): Bundle
       /**
        * Each cast is guarded at runtime by isAssignableFrom, so the static cast warning is
        * silenced rather than acted on.
        */
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+      {
         // A new Bundle is built on every read of arguments, so changes to one returned Bundle
         // never affect later reads.
         val result = Bundle()
@@ -86,11 +85,10 @@ class MainFragmentDirections private constructor() {
   private data class ActionMainFragmentToOrderFragment(
     val orderStatus: OrderStatus = OrderStatus.UNKNOWN
   ) : NavDirections {
-    override val actionId: Int = R.id.action_mainFragment_to_orderFragment
+    override fun getActionId(): Int = R.id.action_mainFragment_to_orderFragment
 
-    override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS") override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // This chain has no final else. If OrderStatus implements neither interface, the Bundle
         // comes back without an "orderStatus" key and no exception is raised.
@@ -106,11 +104,10 @@ class MainFragmentDirections private constructor() {
   private data class ActionMainFragmentToGetStudentIDFragment(
     val type: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.action_mainFragment_to_getStudentIDFragment
+    override fun getActionId(): Int = R.id.action_mainFragment_to_getStudentIDFragment
 
-    override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS") override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // The value is passed through unchanged, so zero and negative values reach the destination
         // as given.

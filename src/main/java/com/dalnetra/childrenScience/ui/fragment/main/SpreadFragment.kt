@@ -138,7 +138,7 @@ class SpreadFragment : BaseFragment() {
      */
     private fun goToPrivacyTipsDialog() {
         if (!AppCache.needShowAgreePolicies) {
-            privacyTipsCallback(PrivacyTipsEvent(AppCache.needShowAgreePolicies))
+            privacyTipsCallback(PrivacyTipsEvent(!AppCache.needShowAgreePolicies))
             return
         }
         findNavController().navigate(SpreadFragmentDirections.actionSpreadFragmentToPrivacyTipsDialogFragment())

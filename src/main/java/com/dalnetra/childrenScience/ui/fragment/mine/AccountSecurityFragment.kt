@@ -102,11 +102,11 @@ class AccountSecurityFragment : DaggerFragment() {
         SimpleConfirmationDialog(
             SimpleConfirmationDialogParam(
                 title,
-                msg = formattedMsg,
-                successCallback = {
+                content = formattedMsg,
+                cancel = {
 
                 },
-                failCallback = {
+                confirm = {
                     AccountSecurityFragmentDirections.actionAccountSecurityFragmentToUpdatePhoneFragment(viewModel.unbindPhoneNavParam)
                         .let {
                             findNavController().navigate(it)
@@ -141,7 +141,7 @@ class AccountSecurityFragment : DaggerFragment() {
             toggleBindStatus()
 
             val getCodeUrl = MessageFormat.format(
-                "https://api.weixin.qq.com/sns/oauth2/access_token?appid={0}&secret={1}&code={2}&grant_type=authorization_code",
+                com.dalnetra.childrenScience.BuildConfig.API_BASE_URL + "sns/oauth2/access_token?appid={0}&secret={1}&code={2}&grant_type=authorization_code",
                 "YOUR_WECHAT_APP_ID",
                 "YOUR_WECHAT_APP_SECRET",
                 event.code
@@ -161,7 +161,7 @@ class AccountSecurityFragment : DaggerFragment() {
                 override fun onResponse(call: Call, response: Response) {
                     // 请求微信服务器成功
                     // 获取返回的所有信息
-                    val responseText = response.body?.string().orEmpty()
+                    val responseText = response.body()?.string().orEmpty()
 
                     try {
                         val jsonObject = JSONObject(responseText)
@@ -182,7 +182,7 @@ class AccountSecurityFragment : DaggerFragment() {
 
     internal fun getWechatUserInfo(access_token: String, openid: String) {
         val getUserInfoUrl = MessageFormat.format(
-            "https://api.weixin.qq.com/sns/userinfo?access_token={0}&openid={1}",
+            com.dalnetra.childrenScience.BuildConfig.API_BASE_URL + "sns/userinfo?access_token={0}&openid={1}",
             access_token,
             openid
         )
@@ -199,7 +199,7 @@ class AccountSecurityFragment : DaggerFragment() {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val userInfoResultText = response.body?.string().orEmpty()
+                val userInfoResultText = response.body()?.string().orEmpty()
                 Log.d("getUserInfoUrl response", userInfoResultText)
 
                 try {

@@ -48,18 +48,17 @@ class AccountSecurityFragmentDirections private constructor() {
     /**
      * This id has to match the action id in the navigation resources, or navigating with it fails.
      */
-    override val actionId: Int = R.id.action_accountSecurityFragment_to_updatePhoneFragment
+    override fun getActionId(): Int = R.id.action_accountSecurityFragment_to_updatePhoneFragment
 
     /**
      * A new Bundle is built each time this is read, so changes to it are not kept.
      */
-    override val arguments: Bundle
+    @Suppress("CAST_NEVER_SUCCEEDS") override fun getArguments(): Bundle
       /**
        * The compiler cannot prove the casts below will succeed. The isAssignableFrom checks ensure
        * each cast runs only when it holds.
        */
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+      {
         val result = Bundle()
         // Parcelable is checked first, so a type that implements both is stored as Parcelable, not
         // Serializable.

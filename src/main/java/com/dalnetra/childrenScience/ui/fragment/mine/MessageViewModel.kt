@@ -64,13 +64,13 @@ class MessageViewModel @Inject constructor(
     }
 
     private fun refreshFail(throwable: Throwable) {
-        data.value = ListViewModelData(exception = throwable, action = Action.REFRESH)
+        data.value = ListViewModelData(error = throwable, action = Action.REFRESH)
     }
 
     private fun loadMoreFail(throwable: Throwable) {
         // Undoes the increment from loadMoreAsync, so the next load-more asks for the same page
         // again instead of skipping it.
         currentPage -= 1
-        data.value = ListViewModelData(exception = throwable, action = Action.LOAD_MORE)
+        data.value = ListViewModelData(error = throwable, action = Action.LOAD_MORE)
     }
 }

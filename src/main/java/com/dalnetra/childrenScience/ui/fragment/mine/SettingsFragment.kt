@@ -108,7 +108,7 @@ class SettingsFragment : DaggerFragment() {
     fun clearCache() {
         val dialogParam = SimpleConfirmationDialogParam(
             getString(R.string.clear_cache_dialog_title),
-            getString(R.string.clear_cache_dialog_content), onConfirm = {
+            getString(R.string.clear_cache_dialog_content), confirm = {
                 App.app.launch(CoroutineUtil.customerExceptionHandle()) {
                     // Glide's disk cache clearing must run off the main thread.
                     withContext(Dispatchers.IO) {

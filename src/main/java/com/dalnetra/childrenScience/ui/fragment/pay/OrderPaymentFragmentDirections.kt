@@ -185,14 +185,14 @@ class OrderPaymentFragmentDirections private constructor() {
      * This action id belongs to the order payment destination, so the controller can resolve it
      * only while that destination is current.
      */
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_orderPaymentFragment_to_couponSelectDialogFragment
 
     /**
      * Recomputed on every read, so each access returns a new Bundle built from the current array.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // The key must match the argument name the coupon-select destination declares, or that
         // argument is missing on arrival.

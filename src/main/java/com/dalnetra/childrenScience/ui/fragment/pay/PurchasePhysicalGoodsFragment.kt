@@ -454,14 +454,14 @@ class PurchasePhysicalGoodsFragment : DaggerFragment() {
             return
         }
         val params = ShareDialogFragmentParam(
-            title = getString(R.string.share),
+            dialogTitle = getString(R.string.share),
             imgUrl = physicalGoods.listImgUri ?: "",
-            shareName = physicalGoods.coursePackageName ?: "",
-            content = physicalGoods.coursePackageTitle ?: "",
-            url = ShareUtil.getLinkUrl(physicalGoods.id ?: 0L, ShareUtil.PageType.COMMODITY_DETAIL),
+            title = physicalGoods.coursePackageName ?: "",
+            subTitle = physicalGoods.coursePackageTitle ?: "",
+            linkUrl = ShareUtil.getLinkUrl(physicalGoods.id ?: 0L, ShareUtil.PageType.COMMODITY_DETAIL),
             type = ShareDialogFragmentParam.Type.LINK,
-            objectType = "product_detail",
-            objectId = physicalGoods.id ?: 0L
+            pageKey = "product_detail",
+            id = physicalGoods.id ?: 0L
         )
         ShareDialogFragment(params).showNow(childFragmentManager, "ShareDialogFragment")
     }

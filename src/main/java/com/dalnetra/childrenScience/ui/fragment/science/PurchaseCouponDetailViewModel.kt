@@ -44,7 +44,7 @@ class PurchaseCouponDetailViewModel @Inject constructor (
   lateinit var orderPaymentParam: OrderPaymentParam
 
   private fun loadDataFailed(ex: Throwable) {
-    couponData.postValue(ViewModelData(exception = ex))
+    couponData.postValue(ViewModelData(error = ex))
   }
 
   fun loadData() {

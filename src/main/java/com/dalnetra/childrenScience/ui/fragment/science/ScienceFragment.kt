@@ -226,7 +226,7 @@ class ScienceFragment : DaggerFragment() {
         this.scienceBinding
             .banner
             .let {
-                it.adapter = this.bannerAdapter
+                it.setAdapter(this.bannerAdapter)
                 it.setIndicator(RectStrokeIndicator(this.requireContext()))
                 val bannerHeight = it.layoutParams.height
                 // The pager is 22 dp shorter than the banner. This relies on the banner's layout

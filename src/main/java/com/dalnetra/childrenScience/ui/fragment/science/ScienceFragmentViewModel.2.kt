@@ -398,7 +398,7 @@ class ScienceFragmentViewModel @Inject constructor(
     private fun refreshFail(throwable: Throwable) {
         scienceData.value = ViewModelData(
             data = ScienceFragmentData(),
-            throwable = throwable,
+            error = throwable,
             action = Action.REFRESH)
     }
 }

@@ -100,7 +100,7 @@ class ScienceListFragmentViewModel @Inject constructor(private val contentServic
             // change what earlier emissions point to.
             scienceData.value = ListViewModelData(
                 totalData = scienceTotalDataList,
-                currentData = results,
+                newData = results,
                 action = Action.REFRESH
             )
         }
@@ -179,7 +179,7 @@ class ScienceListFragmentViewModel @Inject constructor(private val contentServic
             animationDelay()
             scienceData.value = ListViewModelData(
                 totalData = scienceTotalDataList,
-                currentData = result,
+                newData = result,
                 action = Action.LOAD_MORE
             )
         }
@@ -191,14 +191,14 @@ class ScienceListFragmentViewModel @Inject constructor(private val contentServic
     private fun refreshFail(e: Throwable) {
         scienceData.value = ListViewModelData(
             action = Action.REFRESH,
-            e = e
+            error = e
         )
     }
 
     private fun loadMoreFail(e: Throwable) {
         scienceData.value = ListViewModelData(
             action = Action.LOAD_MORE,
-            e = e
+            error = e
         )
     }
 

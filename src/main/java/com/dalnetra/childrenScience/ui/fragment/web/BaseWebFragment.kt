@@ -275,12 +275,12 @@ open class BaseWebFragment : DaggerFragment() {
                     SimpleConfirmationDialog(
                         SimpleConfirmationDialogParam(
                             content = getString(R.string.edit_receiving_address_tips),
-                            successButtonText = getString(R.string.not_save),
-                            failButtonText = getString(R.string.save),
-                            successCallback = {
+                            firstButtonContent = getString(R.string.not_save),
+                            secondButtonContent = getString(R.string.save),
+                            cancel = {
                                 findNavController().navigateUp()
                             },
-                            failCallback = {
+                            confirm = {
                                 port.postMessage(
                                     AppActionMessage.generateWebMessage(
                                         AppActionMessage("save")
@@ -408,14 +408,14 @@ open class BaseWebFragment : DaggerFragment() {
                 )
                 // Only stored here. It is shown elsewhere through this property.
                 shareDialogFragmentParam = ShareDialogFragmentParam(
-                    title = title,
-                    shareType = shareType,
-                    titleStr = titleStr,
-                    description = description,
+                    dialogTitle = title,
+                    type = shareType,
+                    title = titleStr,
+                    subTitle = description,
                     imgUrl = imgUrl,
-                    url = url,
-                    pageName = type,
-                    targetId = targetId
+                    linkUrl = url,
+                    pageKey = type,
+                    id = targetId
                 )
                 // postValue works from any thread, unlike setValue.
                 this.title.postValue(data?.title ?: "")

@@ -29,7 +29,7 @@ import com.dalnetra.childrenScience.util.sliceMax
  * Multi-type list adapter for the college page. Rows are bound by their concrete item class, and
  * several row kinds host horizontal nested lists.
  */
-class CollegeContentAdapter(data: List<CollegeContentItem>) : BaseMultiItemQuickAdapter<CollegeContentItem, BaseDataBindingHolder<ViewDataBinding>>(data), LoadMoreModule {
+class CollegeContentAdapter(data: List<CollegeContentItem>) : BaseMultiItemQuickAdapter<CollegeContentItem, BaseDataBindingHolder<ViewDataBinding>>(data.toMutableList()), LoadMoreModule {
     /**
      * These pools are shared by all rows of one kind, so nested lists reuse item views across rows
      * instead of inflating new ones.
@@ -109,7 +109,7 @@ class CollegeContentAdapter(data: List<CollegeContentItem>) : BaseMultiItemQuick
                     // Here contentViewPage is itself the list. Left padding stays at
                     // defaultPadding and the right padding is cleared.
                     initDefaultRecyclerViewPadding(this).apply {
-                        recycledViewPool = newListPools
+                        setRecycledViewPool(newListPools)
                         setPadding(paddingLeft, 0, 0, 0)
                     }
                     adapter = NewsAdapter(item.data).apply {
@@ -134,7 +134,7 @@ class CollegeContentAdapter(data: List<CollegeContentItem>) : BaseMultiItemQuick
                     children.firstOrNull()?.let { firstChild ->
                         if (firstChild is RecyclerView) {
                             initDefaultRecyclerViewPadding(firstChild).apply {
-                                recycledViewPool = hotListPools
+                                setRecycledViewPool(hotListPools)
                                 // Because clipToPadding is off, the wide right padding leaves the
                                 // next page visible in that space.
                                 setPadding(ConvertUtils.dp2px(9f), 0, hotListPadding, 0)
@@ -166,7 +166,7 @@ class CollegeContentAdapter(data: List<CollegeContentItem>) : BaseMultiItemQuick
                     children.firstOrNull()?.let { firstChild ->
                         if (firstChild is RecyclerView) {
                             initDefaultRecyclerViewPadding(firstChild).apply {
-                                recycledViewPool = laboratoryPools
+                                setRecycledViewPool(laboratoryPools)
                                 setPadding(paddingLeft, 0, laboratoryPadding, 0)
                             }
                         }
@@ -247,7 +247,7 @@ class CollegeContentAdapter(data: List<CollegeContentItem>) : BaseMultiItemQuick
                     simpleContent.labels.run {
                         // Training and favorite rows share tagsPools because both use
                         // TextTagAdapter.
-                        recycledViewPool = tagsPools
+                        setRecycledViewPool(tagsPools)
                         adapter = TextTagAdapter(item.simpleProductItem.tags.sliceMax(3).toMutableList())
                     }
                     this.item = item.simpleProductItem
@@ -263,7 +263,7 @@ class CollegeContentAdapter(data: List<CollegeContentItem>) : BaseMultiItemQuick
             if (it is CollegeRecycleviewShopItemBinding) {
                 it.apply {
                     goodsRecyclerView.apply {
-                        recycledViewPool = shopPools
+                        setRecycledViewPool(shopPools)
                         adapter = ShopGoodAdapter(item.data).apply {
                             setOnItemClickListener(this@CollegeContentAdapter.getOnItemClickListener())
                             // Every good spans a single column.
@@ -289,7 +289,7 @@ class CollegeContentAdapter(data: List<CollegeContentItem>) : BaseMultiItemQuick
             if (it is RecycleviewCollegeFavoriteItemBinding) {
                 it.apply {
                     tags.run {
-                        recycledViewPool = tagsPools
+                        setRecycledViewPool(tagsPools)
                         adapter = TextTagAdapter(item.simpleProductItem.tags.sliceMax(2).toMutableList())
                     }
                     this.item = item

@@ -5,10 +5,10 @@ import com.dalnetra.childrenScience.invoker.entity.ChannelStatusData
 
 /**
  * Row item contract. The default type -1 has no layout registered in CollegeContentAdapter, so
- * implementations must override getItemType.
+ * implementations must override itemType.
  */
 interface CollegeContentItem : MultiItemEntity {
-    override fun getItemType(): Int = -1
+    override val itemType: Int get() = -1
 
     companion object {
         const val TITLE_TYPE = 10001

@@ -7,11 +7,11 @@ data class CollegeLaboratoryItem(
     var data: MutableList<MagicLabItem> = mutableListOf(),
 ) : CollegeContentItem {
     companion object {
-        fun initByChannelRecordItemList(dataList: MutableList<ChannelRecordItem>?): CollegeLaboratoryItem {
+        fun initByChannelRecordItemList(dataList: List<ChannelRecordItem>?): CollegeLaboratoryItem {
             // A null list gives an empty item; records MagicLabItem rejects are dropped, and every
             // kept entry has its cover tag hidden.
             return MutableList(dataList?.size ?: 0) {
-                MagicLabItem.initByChannelRecordItem(dataList?.get(it))
+                MagicLabItem.initByChannelRecordItem(dataList!![it])
             }.filter { it != null }.map { it!!.apply { simpleProductItem.hideCoverTag = true } }.run {
                 CollegeLaboratoryItem(data = this.toMutableList())
             }

@@ -7,11 +7,11 @@ data class CollegeNewsItem(
     var data: MutableList<NewsItem> = mutableListOf(),
 ) : CollegeContentItem {
     companion object {
-        fun initByChannelRecordItemList(dataList: MutableList<ChannelRecordItem>?): CollegeNewsItem {
+        fun initByChannelRecordItemList(dataList: List<ChannelRecordItem>?): CollegeNewsItem {
             // A null list gives an empty item; records that fail conversion are skipped, so data
             // can be shorter than dataList.
             return MutableList(dataList?.size ?: 0) {
-                SimpleProductItem.initByChannelRecordItem(dataList?.get(it))
+                SimpleProductItem.initByChannelRecordItem(dataList!![it])
             }.filter { it != null }.map { it!!.apply { hideCoverTag = true } }.map {
                  NewsItem(it)
             }.run {

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.databinding.RecycleviewHotListItemBinding
 
-class HotItemAdapter(data: List<HotItem>) : BaseQuickAdapter<HotItem, BaseDataBindingHolder<RecycleviewHotListItemBinding>>(R.layout.recycleview_hot_list_item, data) {
+class HotItemAdapter(data: List<HotItem>) : BaseQuickAdapter<HotItem, BaseDataBindingHolder<RecycleviewHotListItemBinding>>(R.layout.recycleview_hot_list_item, data.toMutableList()) {
     override fun convert(holder: BaseDataBindingHolder<RecycleviewHotListItemBinding>, item: HotItem) {
         holder.dataBinding?.also {
             it.item = item

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.databinding.RecycleviewCollegeHotListItemBinding
 
-class HotListAdapter(data: List<HotListItem>) : BaseQuickAdapter<HotListItem, BaseDataBindingHolder<RecycleviewCollegeHotListItemBinding>>(R.layout.recycleview_college_hot_list_item, data) {
+class HotListAdapter(data: List<HotListItem>) : BaseQuickAdapter<HotListItem, BaseDataBindingHolder<RecycleviewCollegeHotListItemBinding>>(R.layout.recycleview_college_hot_list_item, data.toMutableList()) {
 
     /**
      * One pool is shared by every inner list, so hot-item views can be reused across pages instead

@@ -10,7 +10,7 @@ import com.dalnetra.childrenScience.databinding.RecycleviewItemHotRankingBinding
 import com.dalnetra.childrenScience.ui.adapter.recycleview.tag.TextTagAdapter
 import com.dalnetra.childrenScience.ui.widge.recyclerview.WhiteSimpleLoadMoreView
 
-class HotRankingAdapter(qualityProducts: List<HotRankingItem>) : BaseQuickAdapter<HotRankingItem, BaseDataBindingHolder<RecycleviewItemHotRankingBinding>>(R.layout.recycleview_item_hot_ranking, qualityProducts), LoadMoreModule {
+class HotRankingAdapter(qualityProducts: List<HotRankingItem>) : BaseQuickAdapter<HotRankingItem, BaseDataBindingHolder<RecycleviewItemHotRankingBinding>>(R.layout.recycleview_item_hot_ranking, qualityProducts.toMutableList()), LoadMoreModule {
     /**
      * The load-more footer uses WhiteSimpleLoadMoreView instead of the library's default view.
      */

@@ -8,7 +8,7 @@ import com.dalnetra.childrenScience.databinding.RecycleviewItemHotSearchBinding
 /**
  * The list may be null here.
  */
-class HotSearchAdapter(data: List<HotSearchItem>?) : BaseQuickAdapter<HotSearchItem, BaseDataBindingHolder<RecycleviewItemHotSearchBinding>>(R.layout.recycleview_item_hot_search, data) {
+class HotSearchAdapter(data: List<HotSearchItem>?) : BaseQuickAdapter<HotSearchItem, BaseDataBindingHolder<RecycleviewItemHotSearchBinding>>(R.layout.recycleview_item_hot_search, data?.toMutableList()) {
     override fun convert(holder: BaseDataBindingHolder<RecycleviewItemHotSearchBinding>, item: HotSearchItem) {
         holder.dataBinding?.also {
             it.item = item

@@ -7,7 +7,7 @@ import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.databinding.RecycleviewItemProjectionDeviceBinding
 
 class ProjectionDeviceAdapter(items: List<LelinkServiceInfo>) :
-    BaseQuickAdapter<LelinkServiceInfo, BaseDataBindingHolder<RecycleviewItemProjectionDeviceBinding>>(R.layout.recycleview_item_projection_device, items) {
+    BaseQuickAdapter<LelinkServiceInfo, BaseDataBindingHolder<RecycleviewItemProjectionDeviceBinding>>(R.layout.recycleview_item_projection_device, items.toMutableList()) {
     override fun convert(
         holder: BaseDataBindingHolder<RecycleviewItemProjectionDeviceBinding>,
         item: LelinkServiceInfo

@@ -6,7 +6,7 @@ import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.databinding.RecycleviewItemSearchRecommendationBinding
 
 class SearchRecommendationAdapter(recommendationItems:List<SearchRecommendationItem>):BaseQuickAdapter<SearchRecommendationItem,BaseDataBindingHolder<RecycleviewItemSearchRecommendationBinding>>(R.layout.recycleview_item_search_recommendation,
-    recommendationItems) {
+    recommendationItems.toMutableList()) {
     override fun convert(
         holder: BaseDataBindingHolder<RecycleviewItemSearchRecommendationBinding>,
         item: SearchRecommendationItem

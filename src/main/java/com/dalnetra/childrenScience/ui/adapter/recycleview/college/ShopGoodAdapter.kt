@@ -6,7 +6,7 @@ import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.databinding.RecycleviewShopGoodItemBinding
 
 class ShopGoodAdapter(data: List<ShopItem>) :
-    BaseQuickAdapter<ShopItem, BaseDataBindingHolder<RecycleviewShopGoodItemBinding>>(R.layout.recycleview_shop_good_item, data) {
+    BaseQuickAdapter<ShopItem, BaseDataBindingHolder<RecycleviewShopGoodItemBinding>>(R.layout.recycleview_shop_good_item, data.toMutableList()) {
 
     override fun convert(
         holder: BaseDataBindingHolder<RecycleviewShopGoodItemBinding>, item: ShopItem) {

@@ -35,9 +35,9 @@ data class StudyProgressItem(
             studyProgressType: StudyProgressType
         ): StudyProgressItem {
             val simpleProductItem = SimpleProductItem(
-                listImgUri = data.listImgUri,
-                courseName = data.coursePackageName ?: "",
-                courseIntroduce = data.coursePackageTitle ?: ""
+                imageUrl = data.listImgUri,
+                title = data.coursePackageName ?: "",
+                desc = data.coursePackageTitle ?: ""
             )
 
             // A missing count from the server becomes 0, so the row shows 0 of 0 instead of

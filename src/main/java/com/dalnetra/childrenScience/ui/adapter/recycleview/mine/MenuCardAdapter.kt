@@ -11,7 +11,7 @@ import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.databinding.RecycleviewMenuCardBinding
 import com.dalnetra.childrenScience.ui.adapter.recycleview.college.MenuAdapter
 
-class MenuCardAdapter(menuCards: MutableList<MenuCardItem>) : BaseQuickAdapter<MenuCardItem, BaseDataBindingHolder<RecycleviewMenuCardBinding>>(R.layout.recycleview_menu_card, menuCards) {
+class MenuCardAdapter(menuCards: List<MenuCardItem>) : BaseQuickAdapter<MenuCardItem, BaseDataBindingHolder<RecycleviewMenuCardBinding>>(R.layout.recycleview_menu_card, menuCards.toMutableList()) {
 
     /**
      * One pool serves every card's inner list, so menu item views are reused across cards.
@@ -43,7 +43,7 @@ class MenuCardAdapter(menuCards: MutableList<MenuCardItem>) : BaseQuickAdapter<M
             }
             // Forwards inner menu clicks to this adapter's current item click listener; cards
             // already bound keep the listener they got.
-            menuAdapter.setOnItemClickListener(onItemClickListener)
+            menuAdapter.setOnItemClickListener(getOnItemClickListener())
         }
     }
 }

@@ -20,10 +20,8 @@ data class GoodsInfoItem(
     var postage: Double,
     var originalPrice: Double,
     var isHidePostage: Boolean = false,
-    private val itemType: Int = 0
+    override val itemType: Int = 0
 ) : PurchasePhysicalGoodsMultiItem {
-    override fun getItemType(): Int = itemType
-
     fun getPriceFormatted(): Spanned {
         return SpanHelper.priceFormat(price, size18 = R.dimen.dp_18, size24 = R.dimen.dp_34, size18_2 = R.dimen.dp_18)
     }

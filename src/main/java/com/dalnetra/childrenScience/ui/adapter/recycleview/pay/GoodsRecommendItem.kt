@@ -28,14 +28,10 @@ data class GoodsRecommendItem(
     /**
      * Every recommendation uses type 3, whatever the constructor gets.
      */
-    private val itemType = 3
+    override val itemType = 3
 
     fun getPriceFormatted(): Spanned {
         return SpanHelper.priceFormat(price)
-    }
-
-    override fun getItemType(): Int {
-        return itemType
     }
 
     /**

@@ -80,11 +80,11 @@ class PurchasePhysicalGoodsAdapter(data : MutableList<PurchasePhysicalGoodsMulti
     private fun convertGoodsInfo(holder: BaseDataBindingHolder<ViewDataBinding>, item : GoodsInfoItem) {
         (holder.dataBinding as? RecycleviewItemGoodsInfoBinding)?.let {
             val banner = it.banner
-            banner.adapter = ImageAdapter(item.bannerImageInfo)
+            banner.setAdapter(ImageAdapter(item.bannerImageInfo))
             banner.setIndicator(it.bannerIndicator, false)
             val labels = it.labels
             val adapter = TextTagAdapter(item.labels.toMutableList())
-            labels.recycledViewPool = tagPool
+            labels.setRecycledViewPool(tagPool)
             labels.adapter = adapter
             it.item = item
             // Applies the binding now, so the recycled row shows this item before it is measured
@@ -97,7 +97,7 @@ class PurchasePhysicalGoodsAdapter(data : MutableList<PurchasePhysicalGoodsMulti
         (holder.dataBinding as? RecycleviewItemGoodsRecommendBinding)?.let {
             val labels = it.labels
             val adapter = TextTagAdapter(item.labels.toMutableList())
-            labels.recycledViewPool = tagPool
+            labels.setRecycledViewPool(tagPool)
             labels.adapter = adapter
             it.item = item
             it.executePendingBindings()
@@ -143,7 +143,7 @@ class PurchasePhysicalGoodsAdapter(data : MutableList<PurchasePhysicalGoodsMulti
                 this.adapter = GoodBasicInfoAdapter(item.infoItems)
                 // Each bind creates a new adapter for the item's list. The shared pool lets rows
                 // from different goods reuse child views.
-                recycledViewPool = basicInfosPool
+                setRecycledViewPool(basicInfosPool)
             }
         }
     }

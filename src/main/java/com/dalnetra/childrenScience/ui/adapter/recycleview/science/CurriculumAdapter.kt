@@ -32,7 +32,7 @@ class CurriculumAdapter(data: MutableList<CurriculumListItem>) : BaseQuickAdapte
         binding?.run {
             // The pool is set before the adapter, so child views come from the pool shared by all
             // cards.
-            listContent.recycledViewPool = listPool
+            listContent.setRecycledViewPool(listPool)
             // Null data sets a null adapter. A recycled card then drops the previous item's list
             // instead of showing it.
             listContent.adapter = item.data?.let {

@@ -9,7 +9,7 @@ import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.databinding.RecycleviewItemTagTextBinding
 
 class TextTagAdapter(data: List<TextTag>) :
-    BaseQuickAdapter<TextTag, BaseDataBindingHolder<RecycleviewItemTagTextBinding>>(R.layout.recycleview_item_tag_text, data) {
+    BaseQuickAdapter<TextTag, BaseDataBindingHolder<RecycleviewItemTagTextBinding>>(R.layout.recycleview_item_tag_text, data.toMutableList()) {
 
     override fun convert(holder: BaseDataBindingHolder<RecycleviewItemTagTextBinding>, item: TextTag) {
         holder.dataBinding?.let {

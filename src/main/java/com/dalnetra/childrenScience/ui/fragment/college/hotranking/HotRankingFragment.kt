@@ -203,7 +203,7 @@ class HotRankingFragment : DaggerFragment() {
     private fun initViewModelObserve() {
         viewModel.hotSaleData.observe(this, object :
             Observer<ListViewModelData<HotRankingItem>> {
-            override fun onChanged(data: ListViewModelData<HotRankingItem>?) {
+            override fun onChanged(data: ListViewModelData<HotRankingItem>) {
                 when {
                     data == null -> return
                     // Only REFRESH results are acted on. UNKNOWN and all other actions are
@@ -218,6 +218,7 @@ class HotRankingFragment : DaggerFragment() {
                                 skeletonScreen = null
                                 dataBinding.layoutSmartRefresh.finishRefresh(200)
                             }
+                            else -> {}
                         }
                     }
                     else -> {
@@ -230,6 +231,7 @@ class HotRankingFragment : DaggerFragment() {
                                 skeletonScreen = null
                                 dataBinding.layoutSmartRefresh.finishRefresh(200, false, false)
                             }
+                            else -> {}
                         }
                     }
                 }

@@ -45,17 +45,16 @@ class HotRankingFragmentDirections private constructor() {
      * The id must exist in the navigation graph as an action leaving the hot ranking screen;
      * navigating from any other screen cannot resolve it.
      */
-    override val actionId: Int
-      get() = R.id.action_hotRankingFragment_to_hotRankingTabFragment
+    override fun getActionId(): Int
+      = R.id.action_hotRankingFragment_to_hotRankingTabFragment
 
-    override val arguments: Bundle
+    @Suppress("CAST_NEVER_SUCCEEDS") override fun getArguments(): Bundle
       /**
        * The compiler may judge the casts below impossible for a type that lacks Parcelable or
        * Serializable. The runtime check before each cast means only the matching branch ever
        * casts, so the warning is silenced rather than acted on.
        */
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+      {
         // A new Bundle is built on every read, so changing one returned Bundle never affects a
         // later read.
         val result = Bundle()

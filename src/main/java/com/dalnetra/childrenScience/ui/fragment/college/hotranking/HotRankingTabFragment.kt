@@ -94,8 +94,8 @@ class HotRankingTabFragment : DaggerFragment() {
                 if (item is HotRankingItem) {
                     findNavController().navBySimpleNavigationParam(
                         SimpleNavigationParam(
-                            type = item.simpleProductItem.type,
-                            contentId = item.simpleProductItem.contentId
+                            entityType = item.simpleProductItem.type,
+                            id = item.simpleProductItem.contentId
                         )
                     )
                 }
@@ -131,7 +131,7 @@ class HotRankingTabFragment : DaggerFragment() {
     private fun initViewModelObserve() {
         with(viewModel) {
             val callback = object : Observer<ListViewModelData<HotRankingItem>> {
-                override fun onChanged(t: ListViewModelData<HotRankingItem>?) {
+                override fun onChanged(t: ListViewModelData<HotRankingItem>) {
                     t ?: return
                     // UNKNOWN actions carry nothing to show and are ignored.
                     if (t.action == Action.UNKNOWN) return

@@ -26,8 +26,8 @@ class HotRankingViewModel @Inject constructor(private val contentServices: Conte
             val hotPlayDataJob = async(Dispatchers.IO) { loadData(1, 1) }
             val hotSaleDataJob = async(Dispatchers.IO) { loadData(2, 1) }
             animationDelay()
-            hotPlayData.value = ListViewModelData(data = hotPlayDataJob.await(), action = Action.REFRESH)
-            hotSaleData.value = ListViewModelData(data = hotSaleDataJob.await(), action = Action.REFRESH)
+            hotPlayData.value = ListViewModelData(newData = hotPlayDataJob.await(), action = Action.REFRESH)
+            hotSaleData.value = ListViewModelData(newData = hotSaleDataJob.await(), action = Action.REFRESH)
         }
     }
 
@@ -54,9 +54,9 @@ class HotRankingViewModel @Inject constructor(private val contentServices: Conte
             // Type 1 is the hot-play list and any other value goes to hot-sale. This matches the 1
             // and 2 used in refreshAsync.
             if (type == 1) {
-                hotPlayData.value = ListViewModelData(data = newData, action = Action.LOAD_MORE)
+                hotPlayData.value = ListViewModelData(newData = newData, action = Action.LOAD_MORE)
             } else {
-                hotSaleData.value = ListViewModelData(data = newData, action = Action.LOAD_MORE)
+                hotSaleData.value = ListViewModelData(newData = newData, action = Action.LOAD_MORE)
             }
 
         }

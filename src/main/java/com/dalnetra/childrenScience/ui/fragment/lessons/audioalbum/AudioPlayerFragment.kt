@@ -70,10 +70,9 @@ class AudioPlayerFragment : DaggerFragment() {
     private lateinit var adapter: ProductRecommendationAdapter
     private var statusBarModel = StatusBarModel.DARK
     private lateinit var dataBinding: FragmentAudioPlayerBinding
-    private var defaultStatusBarModel: StatusBarModel? = null
+    override var defaultStatusBarModel: StatusBarModel? = null
     private var openAudioPlayFloatingButton: Boolean = false
 
-    override fun getDefaultStatusBarModel() = defaultStatusBarModel
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -163,7 +162,7 @@ class AudioPlayerFragment : DaggerFragment() {
         //专辑封面
         viewModel.albumCoverImageUrl.observe(viewLifecycleOwner) { albumCoverImageUrl ->
             lifecycleScope.launch(CoroutineUtil.customerExceptionHandle(::loadImagesFail)) {
-                dataBinding.imgAlbumCover.loadImage(albumCoverImageUrl,
+                loadImage(dataBinding.imgAlbumCover, albumCoverImageUrl,
                     null,
                     false,
                     5f)
@@ -208,7 +207,7 @@ class AudioPlayerFragment : DaggerFragment() {
 
         //推荐
         viewModel.recommendedProducts.observe(viewLifecycleOwner) { list ->
-            adapter.data = list.sliceMax(5).toMutableList()
+            adapter.setNewInstance(list.sliceMax(5).toMutableList())
             adapter.notifyDataSetChanged()
             dataBinding.viewModel = viewModel
             // adjustUI reads the display flags, so it runs only after the recommendations have
@@ -225,13 +224,13 @@ class AudioPlayerFragment : DaggerFragment() {
                     // The page shows a different track from the one playing, so playback jumps to
                     // it and the disc restarts from 0.
                     AudioPlayerService.play(viewModel.param.mediaId)
-                    dataBinding.albumCoverView.setDiscRotation(0f)
+                    dataBinding.albumCoverView.discRotation = 0f
                 } else { //当前播放音频和页面展示一致，直接设置当前转盘状态
                     // The disc angle is rebuilt from playback progress: elapsed position divided
                     // by the view's update interval gives the number of rotation steps, times the
                     // per-step increase, wrapped to 0..359. For example, a position of 12000 with
                     // an interval of 100 and an increase of 4 gives 480, shown as 120 degrees.
-                    dataBinding.albumCoverView.setDiscRotation(((AudioPlayerService.audioPlayerInstance.contentPosition / dataBinding.albumCoverView.timeUpdateInterval) * dataBinding.albumCoverView.discRotationIncrease).toInt() % 360)
+                    dataBinding.albumCoverView.discRotation = (((AudioPlayerService.audioPlayerInstance.contentPosition / dataBinding.albumCoverView.timeUpdateInterval) * dataBinding.albumCoverView.discRotationIncrease).toInt() % 360).toFloat()
                 }
             } else {
                 // The album is recorded before the playlist is built, so a later emission of the
@@ -251,7 +250,7 @@ class AudioPlayerFragment : DaggerFragment() {
                 viewModel.param.mediaId = audioPlayState.id
                 viewModel.param.packageId = audioPlayState.albumId
                 viewModel.loadData()
-                dataBinding.albumCoverView.setDiscRotation(0f)
+                dataBinding.albumCoverView.discRotation = 0f
             }
             if (audioPlayState.isPlaying) {
                 dataBinding.albumCoverView.start()
@@ -266,7 +265,7 @@ class AudioPlayerFragment : DaggerFragment() {
     private fun adjustUI() {
         // Scrolling is enabled first and then switched off again below when neither
         // recommendations nor an introduction are shown.
-        if (!viewModel.isDisplayNothing) {
+        if (!viewModel.isDisplayNothing()) {
             (dataBinding.layoutAppBarChild.layoutParams as AppBarLayout.LayoutParams).scrollFlags =
                 AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL
             // The app bar area needs 510dp fixed plus 110dp of overlap. On a 1920px screen at 3x
@@ -290,7 +289,7 @@ class AudioPlayerFragment : DaggerFragment() {
                 0,
                 0)
             //如果没有推荐和音频简介的情况下，就不需要支持全部伸缩折叠了。
-            if (!viewModel.isDisplayRecommendedProducts && !viewModel.isDisplayAudioIntroduction) {
+            if (!viewModel.isDisplayRecommendedProducts() && !viewModel.isDisplayAudioIntroduction()) {
                 (dataBinding.layoutAppBarChild.layoutParams as AppBarLayout.LayoutParams).scrollFlags =
                     AppBarLayout.LayoutParams.SCROLL_FLAG_NO_SCROLL
             }
@@ -483,8 +482,8 @@ class AudioPlayerFragment : DaggerFragment() {
                     viewModel.coursePackage?.coursePackageTitle ?: "",
                     ShareUtil.getLinkUrl(viewModel.albumId, ShareUtil.PageType.ALBUM_DETAIL),
                     ShareDialogFragmentParam.Type.LINK,
-                    pageType = "audio_detail",
-                    contentId = AudioPlayerService.currentPlayId
+                    pageKey = "audio_detail",
+                    id = AudioPlayerService.currentPlayId
                 ))
                     .showNow(childFragmentManager, "ShareDialogFragment")
             } else {
@@ -497,8 +496,8 @@ class AudioPlayerFragment : DaggerFragment() {
                         ShareUtil.PageType.AUDIO_DETAIL,
                         viewModel.albumId),
                     ShareDialogFragmentParam.Type.LINK,
-                    pageType = "audio_detail",
-                    contentId = AudioPlayerService.currentPlayId
+                    pageKey = "audio_detail",
+                    id = AudioPlayerService.currentPlayId
                 ))
                     .showNow(childFragmentManager, "ShareDialogFragment")
             }

@@ -47,6 +47,9 @@ object MediaSessionManager {
 
     private lateinit var playbackService: MediaPlaybackService
 
+    // 播放服务创建后才有媒体会话
+    val isInitialized: Boolean get() = ::mMediaSession.isInitialized
+
     // Notification large icons cached by icon URI
     private val bitmaps = mutableMapOf<String, Bitmap?>()
 

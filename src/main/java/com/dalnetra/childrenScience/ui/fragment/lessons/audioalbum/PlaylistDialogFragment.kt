@@ -119,11 +119,11 @@ class PlaylistDialogFragment : BottomSheetDialogFragment() {
 
         // Shuffle takes precedence over repeatMode and is shown as mode 3. Any value other than 1,
         // 2 or 3 leaves the button and label as inflated.
-        val mode=if (AudioPlayerService.getAudioPlayerInstance().shuffleModeEnabled){
+        val mode=if (AudioPlayerService.audioPlayerInstance.shuffleModeEnabled){
             3
 
         }else{
-            AudioPlayerService.getAudioPlayerInstance().repeatMode
+            AudioPlayerService.audioPlayerInstance.repeatMode
         }
         displayRepeatMode(mode)
         displayPlayOrder(AudioPlayerService.playOrder==0)
@@ -135,7 +135,7 @@ class PlaylistDialogFragment : BottomSheetDialogFragment() {
         // Like the observer, this only updates the current row when it is bound.
         val view= adapter.getViewByPosition(AudioPlayerService.currentPlayIndex, R.id.img_audio_play_state)
         if (view!=null && view is AppCompatImageView){
-            if (AudioPlayerService.getAudioPlayerInstance().isPlaying){
+            if (AudioPlayerService.audioPlayerInstance.isPlaying){
                 GlideApp.with(this).asGif().load(R.drawable.audio_play_gif).into(view)
             }else{
                 view.setImageResource(R.drawable.ic_audio_play)
@@ -147,13 +147,13 @@ class PlaylistDialogFragment : BottomSheetDialogFragment() {
     private fun switchRepeatMode(){
         // The cycle is shuffle, then all (2), then one (1), then shuffle (3). Any other
         // repeatMode, such as 0, matches no branch, so it shows no toast and makes no change.
-        if (AudioPlayerService.getAudioPlayerInstance().shuffleModeEnabled){
+        if (AudioPlayerService.audioPlayerInstance.shuffleModeEnabled){
             //随机播放,-->
             ToastUtils.showShort(getString(R.string.repeat_mode_all))
             AudioPlayerService.changeRepeatMode(2)
             displayRepeatMode(2)
         }else{
-            when(AudioPlayerService.getAudioPlayerInstance().repeatMode){
+            when(AudioPlayerService.audioPlayerInstance.repeatMode){
                 2->{
                     ToastUtils.showShort(getString(R.string.repeat_mode_one))
                     AudioPlayerService.changeRepeatMode(1)
@@ -198,7 +198,7 @@ class PlaylistDialogFragment : BottomSheetDialogFragment() {
         }
         // The adapter is given the service's playlist again and redrawn in full, so the rows
         // follow the new order.
-        adapter.data = AudioPlayerService.playlist
+        adapter.setNewInstance(AudioPlayerService.playlist)
         adapter.notifyDataSetChanged()
         displayPlayOrder(AudioPlayerService.playOrder==0)
     }

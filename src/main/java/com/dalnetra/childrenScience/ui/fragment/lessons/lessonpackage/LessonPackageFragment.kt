@@ -164,7 +164,7 @@ class LessonPackageFragment : DaggerFragment() {
         textTagAdapter.data = viewModel.labels
         textTagAdapter.notifyDataSetChanged()
 
-        basicInfoAdapter.data = viewModel.basicInfos
+        basicInfoAdapter.data = viewModel.basicInfos.toMutableList()
         basicInfoAdapter.notifyDataSetChanged()
     }
 
@@ -450,14 +450,14 @@ class LessonPackageFragment : DaggerFragment() {
         val packageId = viewModel.packageId
 
         val param = ShareDialogFragmentParam(
-            title = this@LessonPackageFragment.getString(R.string.share),
-            iconUrl = packageInfo.listImgUri ?: "",
-            firstLineText = packageInfo.coursePackageName ?: "",
-            secondLineText = packageInfo.coursePackageTitle ?: "",
+            dialogTitle = this@LessonPackageFragment.getString(R.string.share),
+            imgUrl = packageInfo.listImgUri ?: "",
+            title = packageInfo.coursePackageName ?: "",
+            subTitle = packageInfo.coursePackageTitle ?: "",
             linkUrl = ShareUtil.getLinkUrl(packageInfo.id ?: 0L, ShareUtil.PageType.ALBUM_DETAIL),
             type = ShareDialogFragmentParam.Type.LINK,
-            reportPageViewId = "album_detail",
-            reportObjId = packageId
+            pageKey = "album_detail",
+            id = packageId
         )
 
         ShareDialogFragment(param).showNow(

@@ -307,10 +307,10 @@ class LessonPackageOutlineFragment : DaggerFragment() {
 
         val cancelLabel = App.app.getString(R.string.order_dialog_cancel)
         val confirmLabel = App.app.getString(R.string.order_dialog_confirm)
-        val params = SimpleConfirmationDialogParam(title, msg, onConfirm = {
+        val params = SimpleConfirmationDialogParam(title, msg, confirm = {
             EventBus.getDefault().post(BuyEvent())
             true
-        }, cancelLabel = cancelLabel, confirmLabel = confirmLabel)
+        }, firstButtonContent = cancelLabel, secondButtonContent = confirmLabel)
         SimpleConfirmationDialog(params).show(childFragmentManager, "Customer Service")
     }
 

@@ -88,7 +88,7 @@ class PayViewModel @Inject constructor(
             object : CountDownTimer(countdownTime ,1000) {
                 override fun onFinish() {
                     countDownTimerValue.postValue(App.app.resources.getString(R.string.order_timeout))
-                    orderTimeout.postValue(ViewModelData(success = true, action = Action.SAVE))
+                    orderTimeout.postValue(ViewModelData(data = true, action = Action.SAVE))
                 }
 
                 override fun onTick(millisUntilFinished: Long) {

@@ -45,15 +45,14 @@ class CustomerServiceFragmentDirections private constructor() {
     /**
      * Navigation fails unless the current destination defines an action with this id.
      */
-    override val actionId: Int = R.id.action_customerServiceFragment_to_orderDetailFragment
+    override fun getActionId(): Int = R.id.action_customerServiceFragment_to_orderDetailFragment
 
-    override val arguments: Bundle
+    @Suppress("CAST_NEVER_SUCCEEDS") override fun getArguments(): Bundle
       /**
        * The casts below cannot be proven by the compiler. They only run after the matching
        * isAssignableFrom check has passed, so this warning is suppressed.
        */
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+      {
         // A fresh Bundle is built on every read, so changing a returned Bundle does not affect
         // later reads.
         val result = Bundle()
@@ -79,10 +78,10 @@ class CustomerServiceFragmentDirections private constructor() {
   private data class ActionCustomerServiceFragmentToRefundDetailFragment(
     val orderNo: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_customerServiceFragment_to_refundDetailFragment
+    override fun getActionId(): Int = R.id.action_customerServiceFragment_to_refundDetailFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // orderNo is a non-null String, so the "orderNo" entry is never null.
         result.putString("orderNo", this.orderNo)

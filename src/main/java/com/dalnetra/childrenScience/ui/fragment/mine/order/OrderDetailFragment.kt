@@ -133,7 +133,7 @@ class OrderDetailFragment : DaggerFragment() {
 
     fun showCancelOrder() {
         val param = SimpleConfirmationDialogParam(
-            message = App.app.getString(R.string.whether_confirm_cancel_order),
+            content = App.app.getString(R.string.whether_confirm_cancel_order),
             confirm = {
                 showLoading()
                 viewModel.cancelOrder(args.orderDetailParam.orderNo)
@@ -145,7 +145,7 @@ class OrderDetailFragment : DaggerFragment() {
 
     fun showReceivedProductDialog() {
         val param = SimpleConfirmationDialogParam(
-            message = App.app.getString(R.string.whether_confirm_received_product),
+            content = App.app.getString(R.string.whether_confirm_received_product),
             confirm = {
                 showLoading()
                 viewModel.confirmReceived(args.orderDetailParam.orderNo)

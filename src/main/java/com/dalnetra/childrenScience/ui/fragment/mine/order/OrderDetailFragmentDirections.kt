@@ -47,14 +47,14 @@ class OrderDetailFragmentDirections private constructor() {
      * This id must exist as an action on the order detail destination in the navigation graph, or
      * navigating with it fails.
      */
-    override val actionId: Int = R.id.action_orderDetailFragment_to_refundRequestFragment
+    override fun getActionId(): Int = R.id.action_orderDetailFragment_to_refundRequestFragment
 
     /**
      * Each read builds a new Bundle from the current field. The key "orderNo" must match the name
      * the refund request screen reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("orderNo", this.orderNo)
         return result
@@ -64,10 +64,10 @@ class OrderDetailFragmentDirections private constructor() {
   private data class ActionOrderDetailFragmentToPayDialogFragment(
     val param: PayDialogFragmentParam
   ) : NavDirections {
-    override val actionId: Int = R.id.action_orderDetailFragment_to_payDialogFragment
+    override fun getActionId(): Int = R.id.action_orderDetailFragment_to_payDialogFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // This follows the same rule as OrderDetailFragmentArgs: Parcelable wins over
         // Serializable, and the key is "param".

@@ -243,7 +243,7 @@ class OrderListFragment : DaggerFragment() {
         SimpleConfirmationDialog(
             SimpleConfirmationDialogParam(
                 App.app.getString(R.string.whether_confirm_cancel_order),
-                confirmButtonClickListener = {
+                confirm = {
                     showLoading()
                     viewModel.cancelOrder(orderNo)
                     true
@@ -280,7 +280,7 @@ class OrderListFragment : DaggerFragment() {
         SimpleConfirmationDialog(
             SimpleConfirmationDialogParam(
                 App.app.getString(R.string.whether_confirm_received_product),
-                confirmButtonClickListener = {
+                confirm = {
                     showLoading()
                     viewModel.confirmReceived(orderNo)
                     true

@@ -14,7 +14,7 @@ data class FilterItem(var title: String = "", var items: MutableList<FilterTextI
     /**
      * 获取已被选中的item,如果没有则为默认值
      */
-    fun getSelectedItem(): FilterTextItem {
+    val selectedItem: FilterTextItem get() {
         // The first selected entry wins; later selected ones are ignored.
         items.forEach {
             if (it.selectedStatus) {
