@@ -410,7 +410,7 @@ public final class StubServer {
         // learning
         on("POST", "/learning/v1/client/student-card", Auth.MEMBER, r -> saveStudentCard(r, true));
         on("PUT", "/learning/v1/client/student-card/update-by-member-id", Auth.MEMBER, r -> saveStudentCard(r, false));
-        on("GET", "/learning/v1/client/student-card/query-by-member-id/([^/]+)", Auth.MEMBER, r -> find("studentCards", "memberId", r.memberId));
+        on("GET", "/learning/v1/client/student-card/query-by-member-id/([^/]+)", Auth.MEMBER, r -> { JsonObject c = find("studentCards", "memberId", r.memberId); if (c != null) return c; c = new JsonObject(); c.addProperty("memberId", r.memberId); return c; });
         on("POST", "/learning/v1/client/watch-video-history", Auth.MEMBER, r -> {
             JsonObject o = r.json(); long id = nextId();
             o.addProperty("id", id); o.addProperty("memberId", r.memberId); o.addProperty("createdTime", now());

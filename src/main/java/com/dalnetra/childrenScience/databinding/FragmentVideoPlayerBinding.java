@@ -25,7 +25,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.dalnetra.childrenScience.R;
 import com.dalnetra.childrenScience.ui.fragment.college.VideoPlayerFragment;
 import com.dalnetra.childrenScience.ui.fragment.college.VideoPlayerViewModel;
-import com.dalnetra.childrenScience.ui.widge.VideoPlayerView;
+import com.dalnetra.childrenScience.ui.widge.DqmPlayerView;
 
 /**
  * Typed view holder for R.layout.fragment_video_player. The view fields are final and fixed at
@@ -114,7 +114,7 @@ public abstract class FragmentVideoPlayerBinding extends ViewDataBinding {
   public final AppCompatSeekBar seekBar;
 
   @NonNull
-  public final VideoPlayerView superVodPlayerView;
+  public final DqmPlayerView superVodPlayerView;
 
   @NonNull
   public final MaterialTextView switchProjectionDevice;
@@ -158,7 +158,7 @@ public abstract class FragmentVideoPlayerBinding extends ViewDataBinding {
       LinearLayout progressLayout, AppCompatImageView projectionBack,
       MaterialTextView projectionDeviceName, ConstraintLayout projectionLayout,
       LinearLayout recommendation, RecyclerView recommendationProducts, ScrollView scrollView,
-      AppCompatSeekBar seekBar, VideoPlayerView superVodPlayerView,
+      AppCompatSeekBar seekBar, DqmPlayerView superVodPlayerView,
       MaterialTextView switchProjectionDevice, AppCompatImageView turnOff,
       MaterialTextView videoDesc, MaterialTextView videoDetailDesc,
       ConstraintLayout videoLayout, AppCompatImageView videoPoster) {

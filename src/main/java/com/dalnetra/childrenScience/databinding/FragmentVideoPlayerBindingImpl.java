@@ -98,7 +98,7 @@ public class FragmentVideoPlayerBindingImpl extends FragmentVideoPlayerBinding i
       , (androidx.recyclerview.widget.RecyclerView) bindings[31]
       , (android.widget.ScrollView) bindings[27]
       , (androidx.appcompat.widget.AppCompatSeekBar) bindings[24]
-      , (com.dalnetra.childrenScience.ui.widge.VideoPlayerView) bindings[20]
+      , (com.dalnetra.childrenScience.ui.widge.DqmPlayerView) bindings[20]
       , (com.google.android.material.textview.MaterialTextView) bindings[4]
       , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
       , (com.google.android.material.textview.MaterialTextView) bindings[12]

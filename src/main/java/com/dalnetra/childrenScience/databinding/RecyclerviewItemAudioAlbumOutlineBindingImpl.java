@@ -168,7 +168,7 @@ public class RecyclerviewItemAudioAlbumOutlineBindingImpl extends RecyclerviewIt
         // pass.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.imgCover.setRotate(itemIsPlaying);
+            com.dalnetra.childrenScience.ui.adapter.data_binding.RotateImageViewBindingAdapterKt.loadImage(this.imgCover, itemIsPlaying);
             com.dalnetra.childrenScience.ui.adapter.data_binding.ImageViewBindingAdapterKt.loadImage(this.imgCover, itemCoverImageUrl, null, true, 0f);
             this.imgPlay.setImageResource(itemBgBtnPlayer);
             com.dalnetra.childrenScience.ui.adapter.data_binding.ViewBindingAdapterKt.setGone(this.playStatePlay, itemIsNotPlaying);

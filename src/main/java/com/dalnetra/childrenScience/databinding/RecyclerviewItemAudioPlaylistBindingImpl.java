@@ -195,7 +195,7 @@ public class RecyclerviewItemAudioPlaylistBindingImpl extends RecyclerviewItemAu
             com.dalnetra.childrenScience.ui.adapter.data_binding.ViewBindingAdapterKt.setGone(this.indexText, itemIsSelected);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemTitle);
             this.titleText.setTextColor(itemIsSelectedColorColorPrimaryColorTextGray333);
-            com.dalnetra.childrenScience.ui.adapter.data_binding.TextBindingAdapterKt.setTypeface(this.titleText, itemIsSelected);
+            com.dalnetra.childrenScience.ui.adapter.data_binding.TextBindingAdapterKt.setBold(this.titleText, itemIsSelected);
             com.dalnetra.childrenScience.ui.adapter.data_binding.ViewBindingAdapterKt.setGone(this.boughtIcon, !itemIsBought);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.durationText, itemFormattedTotalTime);
             com.dalnetra.childrenScience.ui.adapter.data_binding.ViewBindingAdapterKt.setGone(this.durationText, !itemIsBought);

@@ -111,6 +111,14 @@ public class RecycleviewItemRecommendVideoBindingImpl extends RecycleviewItemRec
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      default:
+        return false;
+    }
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {

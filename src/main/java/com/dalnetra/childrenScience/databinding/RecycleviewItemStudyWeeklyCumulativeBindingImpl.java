@@ -105,7 +105,7 @@ public class RecycleviewItemStudyWeeklyCumulativeBindingImpl extends Recycleview
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String itemCumulativeTimeFormat = null;
+        java.lang.CharSequence itemCumulativeTimeFormat = null;
         com.dalnetra.childrenScience.ui.adapter.recycleview.lessons.StudyWeeklyCumulative item = mItem;
         java.lang.String itemCumulativeCoursesString = null;
         int itemCumulativeCourses = 0;

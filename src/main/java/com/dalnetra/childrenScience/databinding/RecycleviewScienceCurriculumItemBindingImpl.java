@@ -107,6 +107,14 @@ public class RecycleviewScienceCurriculumItemBindingImpl extends RecycleviewScie
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            default:
+                return false;
+        }
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so a concurrent setItem is kept for the

@@ -77,6 +77,14 @@ public class RecycleviewSearchHistoryBindingImpl extends RecycleviewSearchHistor
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            default:
+                return false;
+        }
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so a setText during a bind is kept for the

@@ -127,6 +127,11 @@ fun Window.keyBoardLayout() {
     decorView.systemUiVisibility = SYSTEM_UI_FLAG_VISIBLE
 }
 
+@JvmName("initFullScreenLayoutOf")
+fun initFullScreenLayout(activity: Activity) = activity.initFullScreenLayout()
+@JvmName("initNormalLayoutOf")
+fun initNormalLayout(activity: Activity) = activity.initNormalLayout()
+
 /**
  * 全屏设置
  */

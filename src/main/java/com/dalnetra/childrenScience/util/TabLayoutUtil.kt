@@ -62,3 +62,6 @@ private fun updateTabView(tab: TabLayout.Tab, textTabId: Int) {
         }
     }
 }
+
+@JvmName("initTabAndPageViewerOf")
+fun TabLayout.initTabAndPageViewer(viewpager: ViewPager2, tabs: List<String>) = initTabAndPageViewer(this, viewpager, tabs)

@@ -126,7 +126,7 @@ class MainActivity : DaggerActivity() {
         // Passing null instead of savedInstanceState means the framework restores no saved
         // fragment state, so a recreated activity starts again from the start destination.
         super.onCreate(null)
-        initFullScreenLayout(this)
+        initFullScreenLayout()
         addEventBusObserver(this)
         setContentView(R.layout.activity_main)
 

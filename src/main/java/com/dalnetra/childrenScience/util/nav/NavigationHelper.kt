@@ -796,3 +796,9 @@ fun openGoodsEmpty(navController: NavController, id: Long) = navController.openG
 
 @JvmName("openAddressExpiredOf")
 fun openAddressExpired(navController: NavController) = navController.openAddressExpired()
+
+@JvmName("openTransitPageOf")
+fun openTransitPage(navController: NavController, orderNo: String) = navController.openTransitPage(orderNo)
+
+@JvmName("openScanQRCoedPageOf")
+suspend fun openScanQRCoedPage(navController: NavController) = navController.openScanQRCoedPage()

@@ -10,7 +10,7 @@ import com.dalnetra.childrenScience.ui.activity.MainActivityViewModel
 class ConnectListener(private val mainActivityViewModel: MainActivityViewModel) : IConnectListener {
     override fun onConnect(lelinkServiceInfo: LelinkServiceInfo?, extra: Int) {
         mainActivityViewModel.projectionViewModel.connectedServiceInfo.postValue(lelinkServiceInfo)
-        mainActivityViewModel.projectionViewModel.isProjecting = true
+        mainActivityViewModel.projectionViewModel.setProjecting(true)
     }
 
     /**

@@ -108,7 +108,7 @@ class ProjectionControllerFragment : DaggerFragment() {
                 return@observe
             }
 
-            if (!it.isPlaying) {
+            if (it == null || !it.isPlaying) {
                 return@observe
             }
 
@@ -218,7 +218,7 @@ class ProjectionControllerFragment : DaggerFragment() {
 
     fun turnOff() {
         // The projecting flag is cleared before the receiver is told to stop.
-        mainActivityViewModel.projectionViewModel.projecting = false
+        mainActivityViewModel.projectionViewModel.setProjecting(false)
         LelinkSourceSDK.getInstance().stopPlay()
         findNavController().popBackStack(R.id.videoPlayerFragment, false)
     }
@@ -283,11 +283,11 @@ class ProjectionControllerFragment : DaggerFragment() {
     }
 
     fun firstVideo(): Boolean {
-        return mainActivityViewModel.projectionViewModel.isFirstVideo
+        return mainActivityViewModel.projectionViewModel.isFirstVideo()
     }
 
     fun lastVideo(): Boolean {
-        return mainActivityViewModel.projectionViewModel.isLastVideo
+        return mainActivityViewModel.projectionViewModel.isLastVideo()
     }
 
     // 播放时每秒推进一次进度

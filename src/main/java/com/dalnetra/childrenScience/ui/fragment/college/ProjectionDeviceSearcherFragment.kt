@@ -92,7 +92,7 @@ class ProjectionDeviceSearcherFragment : DaggerFragment() {
         // and adapter.
         mainActivityViewModel.projectionViewModel.serviceInfoList.observe(this, { sources ->
             if (sources.size > 0) {
-                adapter.data = sources.toMutableList()
+                adapter.setNewInstance(sources.toMutableList())
                 adapter.notifyDataSetChanged()
             }
         })
@@ -101,7 +101,7 @@ class ProjectionDeviceSearcherFragment : DaggerFragment() {
                 // Opens the controller only when projection is active and a device was picked
                 // here, not for a connection reported from elsewhere.
                 if (mainActivityViewModel.projectionViewModel.isProjecting() && goToController) {
-                    mainActivityViewModel.projectionViewModel.setPlayNew(true)
+                    mainActivityViewModel.projectionViewModel.playNew = true
                     val directions =
                         ProjectionDeviceSearcherFragmentDirections.actionProjectionDeviceSearcherFragmentToProjectionControllerFragment()
                     findNavController().navigate(directions)

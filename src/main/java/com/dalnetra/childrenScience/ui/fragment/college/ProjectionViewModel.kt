@@ -35,7 +35,9 @@ class ProjectionViewModel {
     /**
      * 是否正在投屏
      */
-    var isProjecting = false
+    private var projecting = false
+    fun isProjecting() = projecting
+    fun setProjecting(projecting: Boolean) { this.projecting = projecting }
 
     val duration = MutableLiveData(0L)
     val position = MutableLiveData(0L)

@@ -147,7 +147,7 @@ class SearchHistoryFragment : DaggerFragment() {
                     data.firstOrNull()?.text ?: getString(R.string.default_search_key)
                 )
                 dataBinding.hotSearchGroup.isVisible = data.isNotEmpty()
-                hotSearchAdapter.data = data.toMutableList()
+                hotSearchAdapter.setNewInstance(data.toMutableList())
                 hotSearchAdapter.notifyDataSetChanged()
             }
         )
@@ -157,7 +157,7 @@ class SearchHistoryFragment : DaggerFragment() {
                 // A null value is ignored. An empty list hides the history group.
                 val data = it ?: return@Observer
                 dataBinding.historyGroup.isVisible = data.isNotEmpty()
-                searchHistoryAdapter.data = data
+                searchHistoryAdapter.setNewInstance(data)
                 searchHistoryAdapter.notifyDataSetChanged()
             }
         )

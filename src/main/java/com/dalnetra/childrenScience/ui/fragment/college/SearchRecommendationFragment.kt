@@ -84,7 +84,7 @@ class SearchRecommendationFragment : DaggerFragment() {
         searchViewModel.recommendationItems.observe(this) {
             // Null and UNKNOWN emissions keep the current list. Null data clears it.
             if (it != null && it.action != Action.UNKNOWN) {
-                recommendationAdapter.data = (it.data ?: arrayListOf()) as MutableList<SearchRecommendationItem>
+                recommendationAdapter.setNewInstance((it.data ?: arrayListOf()) as MutableList<SearchRecommendationItem>)
                 recommendationAdapter.notifyDataSetChanged()
             }
         }

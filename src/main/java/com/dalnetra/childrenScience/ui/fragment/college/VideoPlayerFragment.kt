@@ -217,7 +217,7 @@ class VideoPlayerFragment : DaggerFragment() {
     }
 
     fun goToProjectController() {
-        mainActivityViewModel.projectionViewModel.setPlayNew(false)
+        mainActivityViewModel.projectionViewModel.playNew = false
         val action =
             VideoPlayerFragmentDirections.actionVideoPlayerFragmentToProjectionControllerFragment()
         findNavController().navigate(action)
@@ -251,7 +251,7 @@ class VideoPlayerFragment : DaggerFragment() {
             }
         }
         viewModel.tags.observe(this) {
-            tagAdapter.data = it
+            tagAdapter.setNewInstance(it)
             tagAdapter.notifyDataSetChanged()
         }
         viewModel.productionItemsRecommendation.observe(this) {
@@ -259,9 +259,9 @@ class VideoPlayerFragment : DaggerFragment() {
                 showOrHideRecommendations(VISIBLE)
                 // Both adapters get the same capped list. Each call to toMutableList makes its own
                 // copy, so the two adapters never share one list.
-                productRecommendationAdapter.data = it.sliceMax(5).toMutableList()
+                productRecommendationAdapter.setNewInstance(it.sliceMax(5).toMutableList())
                 productRecommendationAdapter.notifyDataSetChanged()
-                videoRecommendationAdapter.data = it.sliceMax(5).toMutableList()
+                videoRecommendationAdapter.setNewInstance(it.sliceMax(5).toMutableList())
                 videoRecommendationAdapter.notifyDataSetChanged()
             } else {
                 showOrHideRecommendations(GONE)
@@ -296,15 +296,15 @@ class VideoPlayerFragment : DaggerFragment() {
                 "dqm_video_play",
                 mapOf("dqm_video_id" to viewModel.param.mediaId.toString()))
         }
-        tagAdapter.data = viewModel.tags.value ?: ArrayList()
+        tagAdapter.setNewInstance(viewModel.tags.value ?: ArrayList())
         tagAdapter.notifyDataSetChanged()
         // Null and empty are both treated as "no recommendations" by the check inside.
         viewModel.productionItemsRecommendation.value.let {
             if (it != null && it.isNotEmpty()) {
                 showOrHideRecommendations(VISIBLE)
-                productRecommendationAdapter.data = it.sliceMax(5).toMutableList()
+                productRecommendationAdapter.setNewInstance(it.sliceMax(5).toMutableList())
                 productRecommendationAdapter.notifyDataSetChanged()
-                videoRecommendationAdapter.data = it.sliceMax(5).toMutableList()
+                videoRecommendationAdapter.setNewInstance(it.sliceMax(5).toMutableList())
                 videoRecommendationAdapter.notifyDataSetChanged()
             } else {
                 showOrHideRecommendations(GONE)
@@ -416,7 +416,7 @@ class VideoPlayerFragment : DaggerFragment() {
         lifecycleScope.launch {
             // The Wi-Fi check runs on the IO dispatcher, and the result is applied back on the
             // main thread.
-            val hasWifiConnection = withContext(Dispatchers.IO) { isWifiAvailable() }
+            val hasWifiConnection = withContext(Dispatchers.IO) { isWifiAvailableCheck() }
             // Precondition: agreeUsePrivateNetwork must already hold a value here.
             val agreeUsePrivateNetwork = viewModel.agreeUsePrivateNetwork.value!!
 
@@ -518,7 +518,7 @@ class VideoPlayerFragment : DaggerFragment() {
             "dqm_video_screen",
             mapOf("dqm_video_id" to viewModel.param.mediaId.toString()))
         dataBinding.superVodPlayerView.onPause()
-        mainActivityViewModel.projectionViewModel.setProjectionItems(viewModel.projectionItems)
+        mainActivityViewModel.projectionViewModel.projectionItems = viewModel.projectionItems
         // Posts false here, where the projection button posts true. Only that flag differs between
         // the two paths to the device search.
         mainActivityViewModel.projectionViewModel.searchStatus.postValue(false)
@@ -652,14 +652,14 @@ class VideoPlayerFragment : DaggerFragment() {
                 "dqm_video_screen",
                 mapOf("dqm_video_id" to viewModel.param.mediaId.toString()))
 
-            mainActivityViewModel.projectionViewModel.setProjectionItems(viewModel.projectionItems)
+            mainActivityViewModel.projectionViewModel.projectionItems = viewModel.projectionItems
             mainActivityViewModel.projectionViewModel.searchStatus.postValue(true)
             val action =
                 VideoPlayerFragmentDirections.actionVideoPlayerFragmentToProjectionDeviceSearcherFragment()
             findNavController().navigate(action)
         }
         shareButtonWindow.setOnClickListener { share() }
-        dataBinding.superVodPlayerView.setPlayerViewCallback(PlayerViewCallback(this))
+        dataBinding.superVodPlayerView.setPlayerViewCallback(VideoPlayerFragmentSuperPlayerCallback(this))
     }
 
     private fun initBack() {

@@ -74,7 +74,7 @@ class VideoPlayerFragmentSuperPlayerCallback(
             )
             // Items and search status are set before navigating so the device search screen has
             // them on arrival.
-            fragment.mainActivityViewModel.projectionViewModel.setProjectionItems(fragment.viewModel.projectionItems)
+            fragment.mainActivityViewModel.projectionViewModel.projectionItems = fragment.viewModel.projectionItems
             fragment.mainActivityViewModel.projectionViewModel.searchStatus.postValue(true)
             val action = VideoPlayerFragmentDirections.actionVideoPlayerFragmentToProjectionDeviceSearcherFragment()
             fragment.findNavController().navigate(action)
@@ -85,15 +85,15 @@ class VideoPlayerFragmentSuperPlayerCallback(
             .findViewById<View>(R.id.view_page_full_screen_recommendation_products)
         // The cast throws if this layout view is not a ViewPager2.
         fragment.fullScreenViewPage2 = fullScreenViewPage2 as ViewPager2
-        fragment.fullScreenViewPage2.offscreenPageLimit = 1
+        fragment.fullScreenViewPage2!!.offscreenPageLimit = 1
         // ViewPager2 keeps its RecyclerView as child 0; the padding has to go on that view.
-        val child = fragment.fullScreenViewPage2.getChildAt(0) as RecyclerView
+        val child = fragment.fullScreenViewPage2!!.getChildAt(0) as RecyclerView
         val nextItemVisibleSpace = child.resources.getDimensionPixelOffset(R.dimen.dp_300)
         val padding = child.resources.getDimensionPixelOffset(R.dimen.default_padding)
         // A right padding of dp_300 with clipToPadding off leaves the next page partly visible.
         child.setPadding(padding, 0, nextItemVisibleSpace, 0)
         child.clipToPadding = false
-        fragment.fullScreenViewPage2.adapter = fragment.videoRecommendationAdapter
+        fragment.fullScreenViewPage2!!.adapter = fragment.videoRecommendationAdapter
         // A null list leaves visibility unchanged; an empty list hides the recommendations.
         val items = fragment.viewModel.productionItemsRecommendation.value
         if (items != null) {

@@ -72,7 +72,7 @@ class VideoPlayerViewModel @Inject constructor(
     /**
      * 课程列表
      */
-    var projectionItems: MutableList<ProjectionItem> = mutableListOf()
+    var projectionItems: List<ProjectionItem> = mutableListOf()
 
     /**
      * 视频地址
@@ -176,7 +176,7 @@ class VideoPlayerViewModel @Inject constructor(
             agreeUsePrivateNetwork.value = if(setting.agreeUsePrivateNetwork){
                 val latestAgreeUsePrivateNetworkCalendar = setting.latestAgreeUsePrivateNetworkCalendar
                 val nowCalendar = Calendar.getInstance()
-                inOneWeek(latestAgreeUsePrivateNetworkCalendar, nowCalendar)
+                latestAgreeUsePrivateNetworkCalendar.inOneWeek(nowCalendar)
             }else false
 
             //获取定义来源课程包

@@ -216,6 +216,7 @@ class ShareDialogFragment(val param: ShareDialogFragmentParam) :
                             ToastUtils.showShort(App.app.getString(R.string.download_failed))
                         }
                     }
+                    ShareDialogItem.Type.NONE -> {}
                 }
             }
         }

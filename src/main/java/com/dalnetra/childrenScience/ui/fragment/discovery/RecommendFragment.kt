@@ -104,7 +104,7 @@ class RecommendFragment : DaggerFragment() {
         dataBinding.recyclerView.let {
             // toMutableList hands the adapter its own copy, so later adapter edits do not change
             // the view model's list.
-            recommendAdapter = RecommendAdapter(viewModel.getTotalData().toMutableList())
+            recommendAdapter = RecommendAdapter(viewModel.totalData.toMutableList())
             it.addItemDecoration(
                 NormalMarginDecoration(
                     it.resources.getDimension(R.dimen.dp_20).toInt(),
@@ -134,7 +134,7 @@ class RecommendFragment : DaggerFragment() {
             }
             // Runs on every view creation, including the first, with whatever the view model
             // currently holds.
-            it.recoverData(viewModel.getTotalData())
+            it.recoverData(viewModel.totalData)
         }
     }
 
@@ -196,7 +196,7 @@ class RecommendFragment : DaggerFragment() {
                             }
                             Action.LOAD_MORE -> {
                                 dataBinding.refreshLayout.finishLoadMoreHelper(
-                                    null,
+                                    listOf(),
                                     false
                                 )
                             }

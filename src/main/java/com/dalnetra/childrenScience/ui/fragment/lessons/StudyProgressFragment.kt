@@ -50,11 +50,7 @@ class StudyProgressFragment() : DaggerFragment() {
         }.toMutableList()
     }
 
-    private val defaultBgColor = R.color.transparent
-
-    override fun getDefaultBgColor(): Int {
-        return defaultBgColor
-    }
+    override val defaultBgColor = R.color.transparent
 
     override fun onCreateView(
         inflater: LayoutInflater,

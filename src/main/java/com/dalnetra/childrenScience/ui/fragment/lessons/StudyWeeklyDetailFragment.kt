@@ -185,7 +185,7 @@ class StudyWeeklyDetailFragment : DaggerFragment() {
                 "dqm_no_parameter" to ""
             )
         )
-        viewData.displaySharePic = true
+        viewData.isDisplaySharePic = true
         dataBinding.item = viewData
         // The share layer may have just been made visible and not yet measured. Drawing it now
         // could give a zero or stale size, so it is drawn only when laid out with no layout
@@ -205,14 +205,14 @@ class StudyWeeklyDetailFragment : DaggerFragment() {
                     type = ShareDialogFragmentParam.Type.IMAGE,
                     image = bitmap,
                     pageKey = "lessons_study_weekly",
-                    id = args.studyWeeklyId
+                    id = args.studyWeeklyId.toLong()
                 )
                 ShareDialogFragment(param).showNow(
                     childFragmentManager,
                     "ShareDialogFragment"
                 )
             } else {
-                viewData.displaySharePic = false
+                viewData.isDisplaySharePic = false
                 dataBinding.item = viewData
                 dataBinding.executePendingBindings()
             }
@@ -246,14 +246,14 @@ class StudyWeeklyDetailFragment : DaggerFragment() {
                             type = ShareDialogFragmentParam.Type.IMAGE,
                             image = bitmap,
                             pageKey = "lessons_study_weekly",
-                            id = args.studyWeeklyId
+                            id = args.studyWeeklyId.toLong()
                         )
                         ShareDialogFragment(param).showNow(
                             childFragmentManager,
                             "ShareDialogFragment"
                         )
                     } else {
-                        viewData.displaySharePic = false
+                        viewData.isDisplaySharePic = false
                         dataBinding.item = viewData
                         dataBinding.executePendingBindings()
                     }
@@ -267,7 +267,7 @@ class StudyWeeklyDetailFragment : DaggerFragment() {
         // The share layer stays visible while the dialog is open and is hidden only when the
         // dialog reports it was dismissed.
         if (action.isShareDialogDismiss) {
-            viewData.displaySharePic = false
+            viewData.isDisplaySharePic = false
             dataBinding.item = viewData
         }
     }

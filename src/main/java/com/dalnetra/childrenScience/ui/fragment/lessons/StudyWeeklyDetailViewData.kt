@@ -62,7 +62,7 @@ data class StudyWeeklyDetailViewData(
         return SpanHelper.formatWithDiffSize(
             App.app.getString(R.string.study_day),
             listOf(cumulativeStudyDay.toString()),
-            R.dimen.sp_12, R.dimen.sp_34,colorRsd = R.color.textGray333,colorRtd = R.color.textDarkBlack
+            R.dimen.sp_12, R.dimen.sp_34,originColor = R.color.textGray333,splitsColor = R.color.textDarkBlack
         )
     }
 
@@ -71,7 +71,7 @@ data class StudyWeeklyDetailViewData(
         return SpanHelper.formatWithDiffSize(
             App.app.getString(R.string.over_other_percent),
             listOf(overOtherPercent.toString()),
-            R.dimen.sp_12, R.dimen.sp_34,colorRsd = R.color.textGray333,colorRtd = R.color.textDarkBlack
+            R.dimen.sp_12, R.dimen.sp_34,originColor = R.color.textGray333,splitsColor = R.color.textDarkBlack
         )
     }
 
@@ -80,7 +80,7 @@ data class StudyWeeklyDetailViewData(
         return SpanHelper.formatWithDiffSize(
             App.app.getString(R.string.weekly_study_time_value),
             listOf(weeklyStudyTime.toString()),
-            R.dimen.sp_12, R.dimen.sp_34,colorRsd = R.color.textGray333,colorRtd = R.color.textDarkBlack
+            R.dimen.sp_12, R.dimen.sp_34,originColor = R.color.textGray333,splitsColor = R.color.textDarkBlack
         )
     }
 

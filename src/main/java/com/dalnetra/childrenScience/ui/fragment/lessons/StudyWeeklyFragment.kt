@@ -100,7 +100,7 @@ class StudyWeeklyFragment : DaggerFragment() {
         ) {
 
             val pageWrapperData =
-                learningServices.getStudyWeeklyList(currentPage = currentPage)
+                learningServices.getStudyWeeklyList(current = currentPage)
 
             val wrapperList =
                 convertData(pageWrapperData, false)
@@ -126,7 +126,7 @@ class StudyWeeklyFragment : DaggerFragment() {
         studyWeeklyAdapter =
             StudyWeeklyAdapter(totalData)
         dataBinding.weeklyRecyclerView.adapter = studyWeeklyAdapter
-        loadMoreAsync()
+        studyWeeklyAdapter.loadMoreModule.setOnLoadMoreListener { loadMoreAsync() }
 
         studyWeeklyAdapter.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, _: View, position: Int ->
             val item = adapter.getItem(position)
@@ -184,9 +184,9 @@ class StudyWeeklyFragment : DaggerFragment() {
             currentDisplayMonth = records[0].month
             wrapperList.add(
                 StudyWeeklyMonthYear(
-                    monthFullName = currentDisplayMonth,
+                    month = currentDisplayMonth,
                     year = currentDisplayYear,
-                    isFirst = true
+                    isFirstOne = true
                 )
             )
 
@@ -196,7 +196,7 @@ class StudyWeeklyFragment : DaggerFragment() {
                     currentDisplayMonth = it.month
                     wrapperList.add(
                         StudyWeeklyMonthYear(
-                            monthFullName = currentDisplayMonth,
+                            month = currentDisplayMonth,
                             year = currentDisplayYear
                         )
                     )
@@ -219,7 +219,7 @@ class StudyWeeklyFragment : DaggerFragment() {
             // for page 2.
             currentPage++
             val pageWrapperData =
-                learningServices.getStudyWeeklyList(currentPage = currentPage)
+                learningServices.getStudyWeeklyList(current = currentPage)
 
             val wrapperList =
                 convertData(pageWrapperData, true)

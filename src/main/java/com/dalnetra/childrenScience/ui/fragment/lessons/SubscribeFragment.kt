@@ -90,13 +90,13 @@ class SubscribeFragment : DaggerFragment() {
             // through the same list.
             setOnRefreshListener {
                 viewModel.refreshAsync(
-                    classificationId = -1,
+                    channelId = -1,
                     pageType = ProductFragmentParams.PageType.MY_SUBSCRIPTIONS
                 )
             }
             setOnLoadMoreListener {
                 viewModel.loadMoreAsync(
-                    classificationId = -1,
+                    channelId = -1,
                     pageType = ProductFragmentParams.PageType.MY_SUBSCRIPTIONS
                 )
             }
@@ -206,6 +206,7 @@ class SubscribeFragment : DaggerFragment() {
                         dataBinding.refreshLayout
                             .finishLoadMoreHelper(data.newData, true)
                     }
+                    else -> {}
                 }
             } else {
                 // A failed refresh still redraws from totalData and may show the empty layout. A
@@ -224,8 +225,9 @@ class SubscribeFragment : DaggerFragment() {
                             newData = data.newData
                         )
                         dataBinding.refreshLayout
-                            .finishLoadMoreHelper(null, false)
+                            .finishLoadMoreHelper(listOf(), false)
                     }
+                    else -> {}
                 }
             }
         })

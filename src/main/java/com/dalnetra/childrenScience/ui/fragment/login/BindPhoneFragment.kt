@@ -302,7 +302,7 @@ class BindPhoneFragment : DaggerFragment() {
 
         val span1 =
             StringHelper.setEntireSpan(
-                text = getString(R.string.rules_one),
+                s = getString(R.string.rules_one),
                 clickableSpan = longClick
             )
         val span2 =
@@ -340,7 +340,7 @@ class BindPhoneFragment : DaggerFragment() {
     private fun countdown(sencond: Int) {
         // A positive value shows "N s" in the tip and keeps sending true. Zero clears the suffix
         // and re-enables sending.
-        bindPhoneViewData.sendingCode = sencond > 0
+        bindPhoneViewData.isSendingCode = sencond > 0
         bindPhoneViewData.sendCodeTip = if (sencond > 0) {
             App.app.getString(R.string.resend, "$sencond s")
         } else {
@@ -439,7 +439,7 @@ class BindPhoneFragment : DaggerFragment() {
         // info stays marked.
         val newUserInfo = UserInfo(
             userInfo,
-            AppCache.getMemberId(),
+            AppCache.memberId,
             userInfo?.isImproveBasicInfo ?: false || memberInfo.isImproveBasicInfo
         ).also { AppCache.putObject(bindPhoneData.memberId, it) }
 
@@ -451,8 +451,8 @@ class BindPhoneFragment : DaggerFragment() {
         try {
             adapterService.online(
                 AppRegisterRequest(
-                    AppCache.getAlias(),
-                    registrationID = AppCache.getRegistrationID()
+                    AppCache.alias,
+                    registrationId = AppCache.registrationID
                 )
             )
         } catch (e: Throwable) {
@@ -501,7 +501,7 @@ class BindPhoneFragment : DaggerFragment() {
 
     internal suspend fun completeUserInfo() {
         // A member whose basic info is already improved skips the save and leaves directly.
-        if (bindPhoneViewData.isImproveBasicInfo || AppCache.isImproveBasicInfo()) {
+        if (bindPhoneViewData.isImproveBasicInfo || AppCache.isImproveBasicInfo) {
             popToOriginalPage()
             return
         }
@@ -509,7 +509,7 @@ class BindPhoneFragment : DaggerFragment() {
         val completePersonnelInfoFragmentParam =
             CompletePersonnelInfoFragmentParam(
                 memberId = bindPhoneViewData.memberId,
-                wechatBasicInfo = bindPhoneViewData.wechatBasicInfo
+                wechatInfo = bindPhoneViewData.wechatBasicInfo
             )
 
         val userInfo = AppCache.getObject(bindPhoneViewData.memberId, UserInfo())
@@ -521,7 +521,7 @@ class BindPhoneFragment : DaggerFragment() {
         AppCache.putObject(bindPhoneViewData.memberId, userInfo)
 
         val completePersonnelInfoViewData =
-            CompletePersonnelInfoViewData(improveMemberInfoParam = completePersonnelInfoFragmentParam)
+            CompletePersonnelInfoViewData(infoFragmentParam = completePersonnelInfoFragmentParam)
 
         completePersonnelInfoViewData.getImproveMemberInfoParam()
 
@@ -597,7 +597,7 @@ class BindPhoneFragment : DaggerFragment() {
 
     internal suspend fun hasNewComerCoupon(): Boolean {
         val result = withContext(Dispatchers.IO) {
-            couponService.getCouponList(AppCache.getMemberId(), "WAIT_USE", 0, 1, "NEWCOMER")
+            couponService.getCouponList(AppCache.memberId, "WAIT_USE", 0, 1, "NEWCOMER")
         }
 
         // Only whether any newcomer coupon waiting for use comes back matters, not how many.

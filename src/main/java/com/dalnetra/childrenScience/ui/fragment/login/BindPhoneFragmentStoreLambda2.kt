@@ -7,5 +7,5 @@ import androidx.lifecycle.ViewModelStoreOwner
  * Asks the owner for its store on every call, rather than caching it once.
  */
 public class BindPhoneFragmentStoreLambda2(private val ownerProducer: () -> ViewModelStoreOwner) : () -> ViewModelStore {
-  override fun invoke(): ViewModelStore = ownerProducer().getViewModelStore()
+  override fun invoke(): ViewModelStore = ownerProducer().viewModelStore
 }

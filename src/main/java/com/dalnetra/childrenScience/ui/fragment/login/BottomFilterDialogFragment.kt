@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.databinding.DialogBottomFilterBinding
@@ -49,14 +49,14 @@ class BottomFilterDialogFragment : BottomSheetDialogFragment() {
     }
 
     private fun initAdapter() {
-        val adapter = BottomSheetListFilterAdapter(filterList = bottomDialogFragmentArgs.filterList.list)
+        val adapter = BottomSheetListFilterAdapter(data = bottomDialogFragmentArgs.filterList.list)
         // Picking an entry posts its position under the list's key, then closes the sheet
         adapter.setOnItemClickListener { bottomSheetAdapter, _, position ->
             if (bottomSheetAdapter.getItem(position) is String) {
                 EventBus.getDefault().post(
                     BottomFilterEvent(
                         key = bottomDialogFragmentArgs.filterList.key,
-                        position = position
+                        index = position
                     )
                 )
                 // Posting comes before dismiss(). The position is the adapter index, so it matches

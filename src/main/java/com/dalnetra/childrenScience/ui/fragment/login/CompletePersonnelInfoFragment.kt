@@ -72,7 +72,7 @@ class CompletePersonnelInfoFragment : DaggerFragment() {
         initObserver()
         // Must be set before onCreateView, which binds this object as the layout's view model.
         personnelInfoViewData  = CompletePersonnelInfoViewData(
-            userInfo = completeArgs.userInfo
+            infoFragmentParam = completeArgs.userInfo
         )
     }
 
@@ -134,7 +134,7 @@ class CompletePersonnelInfoFragment : DaggerFragment() {
             dataBinding.executePendingBindings()
         }
             .let {
-                initDefaultStyle(it)
+                it.initDefaultStyle()
             }
             .build()
         // 分别调用弹出框三个方法

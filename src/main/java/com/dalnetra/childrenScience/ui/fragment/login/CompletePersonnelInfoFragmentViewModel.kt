@@ -82,17 +82,17 @@ class CompletePersonnelInfoFragmentViewModel @Inject constructor(
             personnelInfoViewData.avatar = it.accessUrl
         }
         withContext(Dispatchers.IO) {
-            adapterService.improveMemberInfo(personnelInfoViewData.improveMemberInfoParam)
+            adapterService.improveMemberInfo(personnelInfoViewData.getImproveMemberInfoParam())
         }
         // Fetched after the improve call so the cached info reflects the saved values.
-        val memberInfo: MemberInfo =
+        val memberInfo: MemberInfo? =
             withContext(Dispatchers.IO) {
                 adapterService.getMemberInfo(personnelInfoViewData.memberId)
             }
         // Falls back to an empty UserInfo when nothing is cached for this member.
         var userInfo: UserInfo = AppCache.getObject(personnelInfoViewData.memberId, UserInfo())
         userInfo.memberInfo = memberInfo
-        userInfo.improveBasicInfo = true
+        userInfo.isImproveBasicInfo = true
         AppCache.putObject(personnelInfoViewData.memberId, userInfo)
     }
 }

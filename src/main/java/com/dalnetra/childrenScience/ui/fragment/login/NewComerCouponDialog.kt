@@ -145,7 +145,7 @@ class NewComerCouponDialog : DaggerDialogFragment() {
         // onCreate, before any view exists. LiveData delivers only once the owner is started,
         // which comes after onViewCreated, so adapter is already set by then.
         viewModel.couponData.observe(this@NewComerCouponDialog,object: Observer<ListViewModelData<CouponViewModel>> {
-            override fun onChanged(data: ListViewModelData<CouponViewModel>?) {
+            override fun onChanged(data: ListViewModelData<CouponViewModel>) {
                 data ?: return
                 // UNKNOWN results change neither the page counter nor the list.
                 if(data?.action == Action.UNKNOWN){

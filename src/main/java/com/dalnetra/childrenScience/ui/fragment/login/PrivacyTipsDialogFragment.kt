@@ -30,7 +30,7 @@ class PrivacyTipsDialogFragment : BaseDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initNormalBackGround(requireActivity())
+        requireActivity().initNormalBackGround()
     }
 
     override fun onCreateView(

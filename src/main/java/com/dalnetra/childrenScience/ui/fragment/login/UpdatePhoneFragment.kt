@@ -142,7 +142,7 @@ class UpdatePhoneFragment : DaggerFragment() {
         lifecycleScope.launch(CoroutineUtil.customerExceptionHandle()) {
             try {
                 val authCode = withContext(Dispatchers.IO) {
-                    adapterService.getAuthCode(viewModel.authCodeParam)
+                    adapterService.getAuthCode(viewModel.getAuthCodeParam())
                 }
                 ToastUtils.showShort(authCode)
             } catch (e: Exception) {
@@ -183,7 +183,7 @@ class UpdatePhoneFragment : DaggerFragment() {
                     UpdatePhoneMethod.VERIFYOLD -> {
 
                         val data =
-                            withContext(Dispatchers.IO) { adapterService.verifyOldMobile(viewModel.verifyOldPhoneParam) }
+                            withContext(Dispatchers.IO) { adapterService.verifyOldMobile(viewModel.getVerifyOldPhoneParam()) }
                         if (data.status == 200) {
                             val dataObj = data.data
                             // data arrives untyped, so it is turned back into JSON and parsed as
@@ -225,7 +225,7 @@ class UpdatePhoneFragment : DaggerFragment() {
                     UpdatePhoneMethod.UPDATE -> {
 
                         val data =
-                            withContext(Dispatchers.IO) { adapterService.updateNewMobile(viewModel.resetPhoneParam) }
+                            withContext(Dispatchers.IO) { adapterService.updateNewMobile(viewModel.getResetPhoneParam()) }
 
                         if (data.status == 200) {
                             // After the number changes the old session is logged out, then an
@@ -244,7 +244,7 @@ class UpdatePhoneFragment : DaggerFragment() {
                     }
                     UpdatePhoneMethod.UNBINDWECHAT -> {
 
-                        val data = adapterService.unbindSocialId(viewModel.wechatUnbindParam)
+                        val data = adapterService.unbindSocialId(viewModel.getWechatUnbindParam())
                         if (data.status == 200) {
                             ToastUtils.showShort(R.string.unbind_success)
                             popAndHidSoftInput()
@@ -253,7 +253,7 @@ class UpdatePhoneFragment : DaggerFragment() {
                     }
                     UpdatePhoneMethod.BINDWECHAT -> {
 
-                        val data = adapterService.bindMemberWithSocialId(viewModel.wechatBindParam)
+                        val data = adapterService.bindMemberWithSocialId(viewModel.getWechatBindParam())
                         if (data.status == 200) {
                             ToastUtils.showShort(R.string.bind_success)
                             popAndHidSoftInput()
@@ -275,7 +275,7 @@ class UpdatePhoneFragment : DaggerFragment() {
 
     private fun goToUpdatePhoneResetFragment() {
         val action =
-            UpdatePhoneFragmentDirections.actionUpdatePhoneResetFragmentSelf(viewModel.updatePhoneNavParam)
+            UpdatePhoneFragmentDirections.actionUpdatePhoneResetFragmentSelf(viewModel.getUpdatePhoneNavParam())
         findNavController().navigate(action)
     }
 
@@ -300,7 +300,7 @@ class UpdatePhoneFragment : DaggerFragment() {
     private fun countdown(countdown: Int) {
         // For example, 59 gives sendingCode true and the tip "59 s"; 0 or less gives false and an
         // empty suffix.
-        viewModel.sendingCode = countdown > 0
+        viewModel.isSendingCode = countdown > 0
         viewModel.sendCodeTip =
             if (countdown > 0)
                 App.app.getString(R.string.resend, "$countdown s")
@@ -312,15 +312,15 @@ class UpdatePhoneFragment : DaggerFragment() {
     private fun loadMemberInfo() {
         lifecycleScope.launch(CoroutineUtil.customerExceptionHandle()) {
             val memberInfo =
-                withContext(Dispatchers.IO) { adapterService.getMemberInfo(AppCache.getMemberId()) }
+                withContext(Dispatchers.IO) { adapterService.getMemberInfo(AppCache.memberId) }
             val parkUser =
                 memberInfo?.memberProfileExtendResponseList?.find { it.businessType == "park" }
-            viewModel.parkUser = parkUser != null
+            viewModel.isParkUser = parkUser != null
             // The cached UserInfo, keyed by member id and defaulting to a fresh one, is rewritten
             // with the new memberInfo.
-            val userInfo: UserInfo = AppCache.getObject(AppCache.getMemberId(), UserInfo())
+            val userInfo: UserInfo = AppCache.getObject(AppCache.memberId, UserInfo())
             userInfo.memberInfo = memberInfo
-            AppCache.putObject(AppCache.getMemberId(), userInfo)
+            AppCache.putObject(AppCache.memberId, userInfo)
             // The request can outlive the view, so the binding is touched only while canUpdateUI
             // holds.
             if (canUpdateUI)

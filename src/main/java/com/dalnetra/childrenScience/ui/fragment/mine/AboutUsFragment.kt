@@ -70,7 +70,7 @@ class AboutUsFragment : DaggerFragment() {
             if (version?.url.isNullOrEmpty()) {
                 ToastUtils.showShort(R.string.current_version_is_latest)
             } else {
-                updateApp(version, context = context, manager = childFragmentManager, isManual = true)
+                updateApp(version!!, context = context, childFragmentManager = childFragmentManager, ignoreForceUpdate = true)
             }
         }
     }

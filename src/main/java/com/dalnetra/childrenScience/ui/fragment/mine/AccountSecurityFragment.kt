@@ -82,14 +82,14 @@ class AccountSecurityFragment : DaggerFragment() {
     }
 
     fun update() {
-        AccountSecurityFragmentDirections.actionAccountSecurityFragmentToUpdatePhoneFragment(viewModel.updatePhoneNavParam)
+        AccountSecurityFragmentDirections.actionAccountSecurityFragmentToUpdatePhoneFragment(viewModel.getUpdatePhoneNavParam())
             .let {
                 findNavController().navigate(it)
             }
     }
 
     fun wechatAction() {
-        if (viewModel.isBindWechat) unbound() else requestWechat()
+        if (viewModel.isBindWechat()) unbound() else requestWechat()
     }
 
     private fun unbound() {
@@ -107,7 +107,7 @@ class AccountSecurityFragment : DaggerFragment() {
 
                 },
                 confirm = {
-                    AccountSecurityFragmentDirections.actionAccountSecurityFragmentToUpdatePhoneFragment(viewModel.unbindPhoneNavParam)
+                    AccountSecurityFragmentDirections.actionAccountSecurityFragmentToUpdatePhoneFragment(viewModel.getUnbindPhoneNavParam())
                         .let {
                             findNavController().navigate(it)
                         }
@@ -220,7 +220,7 @@ class AccountSecurityFragment : DaggerFragment() {
     }
 
     private fun goToBindWechat() {
-        AccountSecurityFragmentDirections.actionAccountSecurityFragmentToUpdatePhoneFragment(viewModel.bindPhoneNavParam)
+        AccountSecurityFragmentDirections.actionAccountSecurityFragmentToUpdatePhoneFragment(viewModel.getBindPhoneNavParam())
             .let {
                 findNavController().navigate(it)
             }
@@ -269,7 +269,7 @@ class AccountSecurityFragment : DaggerFragment() {
 
     internal fun toggleBindStatus() {
         dataBinding.apply {
-            this@AccountSecurityFragment.viewModel =
+            model =
                 this@AccountSecurityFragment.viewModel.apply { isUpdating = !isUpdating }
         }
     }

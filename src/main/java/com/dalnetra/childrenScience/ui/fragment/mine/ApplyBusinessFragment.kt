@@ -98,6 +98,7 @@ class ApplyBusinessFragment : DaggerFragment() {
                         findNavController().popBackStack()
                     }
                 }
+                else -> {}
             }
         })
     }
@@ -106,7 +107,7 @@ class ApplyBusinessFragment : DaggerFragment() {
         // The save waits until the fragment is at least started.
         lifecycleScope.launchWhenStarted {
             showLoading(getString(R.string.submitting))
-            viewModel.saveFormAsync(data.merchantCooperationEntity)
+            viewModel.saveFormAsync(data.getMerchantCooperationEntity())
         }
     }
 }

@@ -91,7 +91,7 @@ class ApplyExperienceFragment : DaggerFragment() {
         lifecycleScope.launchWhenStarted {
             showLoading(getString(R.string.submitting))
             // Submits the entity held by data, the same object bound to the layout.
-            viewModel.saveFormAsync(data.merchantCooperationEntity)
+            viewModel.saveFormAsync(data.getMerchantCooperationEntity())
         }
     }
 

@@ -49,42 +49,42 @@ class MineViewModel @Inject constructor(
         MenuCardItem(
             App.app.getString(R.string.my_order), mutableListOf(
                 MenuItem(
-                    null,
+                    MenuItem.Type.NONE,
                     App.app.getString(R.string.order_status_unpaid),
                     R.drawable.ic_order_wait_pay
                 ),
                 MenuItem(
-                    null,
+                    MenuItem.Type.NONE,
                     App.app.getString(R.string.order_status_wait_send),
                     R.drawable.ic_order_wait_send
                 ),
                 MenuItem(
-                    null,
+                    MenuItem.Type.NONE,
                     App.app.getString(R.string.order_status_wait_receive),
                     R.drawable.ic_order_wait_accept
                 ),
                 MenuItem(
-                    null,
+                    MenuItem.Type.NONE,
                     App.app.getString(R.string.customer_service),
                     R.drawable.ic_customer_service
                 ),
-            ), type = MenuCardType.ORDER
+            ), menuCardType = MenuCardType.ORDER
         ),
 
         MenuCardItem(
             App.app.getString(R.string.my_service), mutableListOf(
                 MenuItem(
-                    null,
+                    MenuItem.Type.NONE,
                     App.app.getString(R.string.address_manager),
                     R.drawable.ic_address_manager
                 ),
                 MenuItem(
-                    null,
+                    MenuItem.Type.NONE,
                     App.app.getString(R.string.contract_customer_service),
                     R.drawable.ic_contract_customer_service
                 ),
                 MenuItem(
-                    null,
+                    MenuItem.Type.NONE,
                     App.app.getString(R.string.help_place),
                     R.drawable.ic_help_place
                 ),
@@ -95,18 +95,18 @@ class MineViewModel @Inject constructor(
         MenuCardItem(
             App.app.getString(R.string.cooperation_business), mutableListOf(
                 MenuItem(
-                    null,
+                    MenuItem.Type.NONE,
                     App.app.getString(R.string.cooperation_content),
                     R.drawable.ic_cooperation_content
                 ),
                 MenuItem(
-                    null,
+                    MenuItem.Type.NONE,
                     App.app.getString(R.string.cooperation_experience_man),
                     R.drawable.ic_cooperation_experience_man
                 ),
 
                 MenuItem(
-                    null,
+                    MenuItem.Type.NONE,
                     App.app.getString(R.string.cooperation_business),
                     R.drawable.ic_cooperation_business
                 ),

@@ -46,7 +46,7 @@ class SettingsFragment : DaggerFragment() {
 
     private fun initObserver() {
 
-        settingsFragmentViewModel.logoutResult.observe(this) {
+        settingsFragmentViewModel.getLogoutResult().observe(this) {
             it ?: return@observe
             if (it.action == Action.LOGOUT) {
                 if (it.error == null) {

@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenStarted
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.blankj.utilcode.util.ToastUtils
 import com.dalnetra.childrenScience.App
@@ -127,7 +127,7 @@ class OrderPaymentFragment : DaggerFragment() {
     private fun initListener() {
         // The backup address is shown only while the page is scrolled away from the top.
         databinding.scrollView.setOnScrollChangeListener { _: NestedScrollView, _: Int, scrollY: Int, _: Int, _: Int ->
-            viewModel.displayBackupAddress = scrollY != 0
+            viewModel.isDisplayBackupAddress = scrollY != 0
             databinding.item = viewModel
         }
     }
@@ -156,7 +156,7 @@ class OrderPaymentFragment : DaggerFragment() {
     private fun refreshAsync() {
         //获取界面数据
         viewModel = args.orderParam.orderPaymentViewModel
-        physicalOrderAdapter.data = listOf(args.orderParam.physicalOrderItem).toMutableList()
+        physicalOrderAdapter.setList(listOf(args.orderParam.physicalOrderItem))
         databinding.item = viewModel
 
         lifecycleScope.launch(CoroutineUtil.customerExceptionHandle()) {

@@ -55,7 +55,7 @@ class PayResultFragment : DaggerFragment() {
         // calls below then start from the previous entry.
         findNavController().popBackStack()
         // Any result that is not a success goes to the order list, whatever the goods type.
-        if (args.payResultParam.isPaySuccess()) {//支付成功
+        if (args.payResultParam.isPaySuccess) {//支付成功
             // Goods types not listed below only pop this screen and navigate nowhere.
             when (args.payResultParam.goodsType) {
                 GoodsType.VOUCHER -> {//代金劵

@@ -103,12 +103,7 @@ class PurchasePhysicalGoodsFragment : DaggerFragment() {
 
 
 
-    private var defaultStatusBarModel: StatusBarModel? = null
-
-
-    override fun getDefaultStatusBarModel(): StatusBarModel? {
-        return defaultStatusBarModel
-    }
+    override var defaultStatusBarModel: StatusBarModel? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -319,7 +314,7 @@ class PurchasePhysicalGoodsFragment : DaggerFragment() {
                             EntityTypeHelper.judgeTypeForGoodRecommend(
                                 item.recommendType ?: -1,
                                 item.packageType ?: -1
-                            ),
+                            )!!,
                             item.contentId
                         )
                     )

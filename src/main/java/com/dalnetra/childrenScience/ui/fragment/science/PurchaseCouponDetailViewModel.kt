@@ -115,7 +115,7 @@ class PurchaseCouponDetailViewModel @Inject constructor (
       }
     } else {
       if (couponInfo.shopScope == "ALL_SHOP" || (couponInfo.storeNoList?.contains(subStoreId) == true)) {
-        adapterServices.getCityStoreByKey(GetCityStoreByKeyParam(subStoreId = subStoreId))
+        adapterServices.getCityStoreByKey(GetCityStoreByKeyParam(storeNo = subStoreId))
       } else {
         if (couponInfo.storeNoList != null) {
           adapterServices.getNearStoreListByIdAndLatlon(GetNearStoreListByIdAndLatlonParam(

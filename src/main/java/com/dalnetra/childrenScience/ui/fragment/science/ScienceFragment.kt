@@ -162,7 +162,7 @@ class ScienceFragment : DaggerFragment() {
 
         this.scienceContentAdapter =
             ScienceContentAdapter(
-                viewModel.getScienceTotalDataList().toMutableList()
+                viewModel.scienceTotalDataList.toMutableList()
             )
 
         if (!this.isRestoreFromBackStack()) {
@@ -190,7 +190,7 @@ class ScienceFragment : DaggerFragment() {
                     is CurriculumListItem -> {
                         val data = item.informationData
 
-                        val value = this.viewModel.getScienceStoreInfo().value
+                        val value = this.viewModel.scienceStoreInfo.value
                         // If store info has not loaded yet, an empty contract way is passed on.
                         val courseContractWay = value?.courseContractWay ?: ""
 
@@ -204,7 +204,7 @@ class ScienceFragment : DaggerFragment() {
                         navScienceActivities(
                             this.findNavController(),
                             item,
-                            scienceNo = this.viewModel.getScienceNo()
+                            scienceNo = this.viewModel.scienceNo
                         )
                     }
 
@@ -220,7 +220,7 @@ class ScienceFragment : DaggerFragment() {
 
         this.bannerAdapter =
             ScienceBannerAdapter(
-                viewModel.getBannerItems().toMutableList()
+                viewModel.bannerItems.toMutableList()
             )
 
         this.scienceBinding
@@ -242,7 +242,7 @@ class ScienceFragment : DaggerFragment() {
                         navBannerItem(
                             this.findNavController(),
                             data.banner,
-                            this.viewModel.getScienceNo()
+                            this.viewModel.scienceNo
                         )
                     }
                 }
@@ -250,7 +250,7 @@ class ScienceFragment : DaggerFragment() {
 
         this.recreationAdapter =
             RecreationAdapter(
-                viewModel.getRecreationItems()
+                viewModel.recreationItems
             )
 
         this.scienceBinding
@@ -264,7 +264,7 @@ class ScienceFragment : DaggerFragment() {
                 val item = adapter.getItem(position) ?: return@setOnItemClickListener
                 when (item) {
                     is RecreationItem -> {
-                        val value = this.viewModel.getScienceStoreInfo().value
+                        val value = this.viewModel.scienceStoreInfo.value
                         val courseContractWay = value?.courseContractWay ?: ""
                         navScienceRecreation(
                             this.findNavController(),
@@ -286,7 +286,7 @@ class ScienceFragment : DaggerFragment() {
         if (this.isRestoreFromBackStack()) {
             // Returning from the back stack keeps the loaded data, and reloads only if the
             // selected science changed meanwhile.
-            if (viewModel.getScienceNo() != AppCache.selectedScience) {
+            if (viewModel.scienceNo != AppCache.selectedScience) {
                 viewModel.refreshAsync()
             }
         } else {
@@ -304,11 +304,11 @@ class ScienceFragment : DaggerFragment() {
     }
 
     private fun initViewModel() {
-        viewModel.getScienceData()
+        viewModel.scienceData
             .observe(
                 this@ScienceFragment,
                 object : Observer<ViewModelData<ScienceFragmentData>> {
-                    override fun onChanged(it: ViewModelData<ScienceFragmentData>?) {
+                    override fun onChanged(it: ViewModelData<ScienceFragmentData>) {
                         if (it == null) {
                             return
                         }
@@ -353,6 +353,7 @@ class ScienceFragment : DaggerFragment() {
                                             data.contentDataList
                                         )
                                 }
+                                else -> {}
                             }
                         } else {
                             when (it.action) {
@@ -365,6 +366,7 @@ class ScienceFragment : DaggerFragment() {
                                         .refreshLayout
                                         .finishRefresh(false)
                                 }
+                                else -> {}
                             }
                         }
                     }
@@ -401,14 +403,14 @@ class ScienceFragment : DaggerFragment() {
         // Titles without more content do nothing on click.
         if (titleItem.hasMore) {
 
-            val value = this.viewModel.getScienceStoreInfo().value
+            val value = this.viewModel.scienceStoreInfo.value
             val courseContractWay = value?.courseContractWay ?: ""
 
             navScienceList(
                 navController = this.findNavController(),
                 type = titleItem.groupType,
                 courseContractWay = courseContractWay,
-                scienceNo = this.viewModel.getScienceNo()
+                scienceNo = this.viewModel.scienceNo
             )
         }
     }

@@ -70,14 +70,14 @@ class ScienceListFragmentViewModel @Inject constructor(private val contentServic
 
         val branchStoreList = sortResults. map {
             ScienceBranchStoreListItem(
-            scienceStoreNo = it.storeNo,
-            scienceName = if(it.scienceAliasName.isNotEmpty()) it.scienceAliasName else it.name,
+            storeNo = it.storeNo,
+            name = if(it.scienceAliasName.isNotEmpty()) it.scienceAliasName else it.name,
             scienceOpenDate = it.scienceOpenDate ?: (it.openDate ?: ""),
             scienceStatus = it.scienceStatus,
-            scienceStorePicUrl = it.scienceStorePic,
+            scienceStorePic = it.scienceStorePic,
             businessTimeBegin = it.businessTimeBegin,
             businessTimeEnd = it.businessTimeEnd,
-            scienceStorePhone = it.phone ?: "",
+            phone = it.phone ?: "",
         )
         }
         scienceStoreList.addAll(branchStoreList)

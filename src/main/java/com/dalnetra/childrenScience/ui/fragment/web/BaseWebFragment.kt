@@ -58,6 +58,8 @@ open class BaseWebFragment : DaggerFragment() {
         MutableLiveData(args.baseWebParams.title)
     }
     open val webViewWrapper: FrameLayout get() = fragmentBaseWebBinding.webViewWrapper
+    // Subclasses with their own argument key (UniversalWebFragment) override this.
+    protected open val extraInfo: Map<String, Any> get() = args.baseWebParams.extraInfo
 
     @Inject
     lateinit var couponServices: CouponServices
@@ -313,8 +315,8 @@ open class BaseWebFragment : DaggerFragment() {
                 findNavController().navigate(
                     MainNavigationDirections.actionGlobalToMoreShopFragment(
                         MoreShopNavParam(
-                            targetId = data?.id ?: -1,
-                            moreShopMode = MoreShopMode.ACTIVITY
+                            couponId = data?.id ?: -1,
+                            mode = MoreShopMode.ACTIVITY
                         )
                     )
                 )
@@ -322,7 +324,7 @@ open class BaseWebFragment : DaggerFragment() {
             "chooseAddress" -> {
                 // Only handled when this page was opened with FROM_ORDER in extraInfo; otherwise
                 // the message is ignored.
-                if (args.baseWebParams.extraInfo["FROM_ORDER"] != null) {
+                if (extraInfo["FROM_ORDER"] != null) {
                     val data = try {
                         Gson().fromJson(
                             actionMessage.data.toString(),
@@ -400,7 +402,7 @@ open class BaseWebFragment : DaggerFragment() {
                     }
                 }
                 val url = ShareUtil.getLinkUrl(
-                    targetId = id,
+                    id = id,
                     pageType = pageType,
                     phone = data?.phone ?: "",
                     storeId = storeId,

@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import com.dalnetra.childrenScience.AppCache
@@ -38,7 +39,10 @@ class UniversalWebFragment : BaseWebFragment() {
     /** 标题栏 初始状态，true 透明 */
     private var isInitBarStatus = true
 
-    override fun getUrl() = args.args.url
+    override val url get() = args.args.url
+
+    // An H5 page is never the address picker of an order.
+    override val extraInfo: Map<String, Any> get() = emptyMap()
 
     /**
      * Lazy, so the navigation argument's title is read on first access and only seeds the starting
@@ -46,7 +50,7 @@ class UniversalWebFragment : BaseWebFragment() {
      */
     override val title: MutableLiveData<String> by lazy { MutableLiveData(args.args.title) }
 
-    override fun getWebViewWrapper(): FrameLayout = dataBinding.webViewWrapper
+    override val webViewWrapper: FrameLayout get() = dataBinding.webViewWrapper
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -141,7 +145,7 @@ class UniversalWebFragment : BaseWebFragment() {
             }.getOrNull()
             /*详情*/
             lifecycleScope.launch(CoroutineUtil.customerExceptionHandle(::loadDataFailed)) {
-                withContext(Dispatchers.IO) {
+                withContext(Dispatchers.Main) { // navigates, so it must run on the main thread
                     // A missing context or id falls back to -1 as the coupon id.
                     val couponInfo = couponServices.getCouponInfo(wakeupContext?.id ?: -1)
                     /* 根据售价跳转 */
@@ -168,7 +172,7 @@ class UniversalWebFragment : BaseWebFragment() {
                             ReceiveCouponParams(
                                 memberId = AppCache.memberId,
                                 couponId = couponInfo.id ?: -1,
-                                mobile = AppCache.mobile
+                                memberPhone = AppCache.mobile
                             )
                         )
                         /* 线上优惠卡 免费领 直接领取 */
@@ -187,6 +191,6 @@ class UniversalWebFragment : BaseWebFragment() {
     }
 
     private fun loadDataFailed(t: Throwable) {
-        TODO()
+        ToastUtils.showShort(t.message)
     }
 }

@@ -12,7 +12,7 @@ data class GoodsBasicInfoListItem(
          */
         fun initGoodsBasicInfoListItem(data: CoursePackageOrGoodsInfo) =
             BasicInfoItem.getBasicInfoList(data).let {
-                GoodsBasicInfoListItem(infoItems = it)
+                GoodsBasicInfoListItem(infoItems = it.toMutableList())
             }
     }
 }

@@ -23,7 +23,7 @@ data class GoodsInfoItem(
     override val itemType: Int = 0
 ) : PurchasePhysicalGoodsMultiItem {
     fun getPriceFormatted(): Spanned {
-        return SpanHelper.priceFormat(price, size18 = R.dimen.dp_18, size24 = R.dimen.dp_34, size18_2 = R.dimen.dp_18)
+        return SpanHelper.priceFormat(price, currencySymbolSize = R.dimen.dp_18, priceSize = R.dimen.dp_34, decimalSize = R.dimen.dp_18)
     }
 
     fun getPostageFormat(): String {
@@ -47,7 +47,7 @@ data class GoodsInfoItem(
          */
         fun initGoodsInfoItem(data: CoursePackageOrGoodsInfo): GoodsInfoItem {
             val item = GoodsInfoItem(
-                ImageInfo.initImageInfoList(data.packagePictures ?: listOf()),
+                ImageInfo.initImageInfoList(data.packagePictures ?: listOf()).toMutableList(),
                 price = data.sellingPrice?.toDouble() ?: 0.0,
                 productTitle = data.coursePackageName ?: "",
                 labels = mutableListOf(),

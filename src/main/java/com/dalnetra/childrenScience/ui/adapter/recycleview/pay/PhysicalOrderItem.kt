@@ -27,7 +27,7 @@ data class PhysicalOrderItem(
 
     fun getVirtualPriceFormat() : Spanned{
         // the second parameter keeps its default value
-        return SpanHelper.priceFormat(price, unitSize = R.dimen.dp_12, integerSize = R.dimen.dp_18, decimalSize = R.dimen.dp_13)
+        return SpanHelper.priceFormat(price, currencySymbolSize = R.dimen.dp_12, priceSize = R.dimen.dp_18, decimalSize = R.dimen.dp_13)
     }
 
     fun getAmountFormat(): String {

@@ -11,7 +11,7 @@ data class ScienceCurriculumListItem(
         /**
          * Wraps each entry in input order. A null list gives an empty result rather than null.
          */
-        fun initByCurriculumListItem(dataList: MutableList<InformationData>?): List<ScienceCurriculumListItem> {
+        fun initByCurriculumListItem(dataList: List<InformationData>?): List<ScienceCurriculumListItem> {
             val curriculumDataList = mutableListOf<ScienceCurriculumListItem>()
             dataList?.forEach {
                 curriculumDataList.add(ScienceCurriculumListItem(data = it))

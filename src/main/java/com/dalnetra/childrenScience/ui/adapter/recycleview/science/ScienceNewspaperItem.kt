@@ -29,14 +29,14 @@ data class ScienceNewspaperItem(
         }
     }
 
-    override fun getNewspaperTitle(): String =
+    override val newspaperTitle: String get() =
         App.app.getString(R.string.science_newspaper_title, title, subTitle)
 
     /**
      * Reads contentCreatedTime as yyyy-MM-dd HH:mm:ss and writes yyyy.M.dd: month 03 day 05
      * becomes 3.05, so the month loses its leading zero but the day keeps it.
      */
-    override fun getNewspaperTime(): String =
+    override val newspaperTime: String get() =
         App.app.getString(
             R.string.science_newspaper_time,
             contentCreatedTime.transferDateFormat("yyyy-MM-dd HH:mm:ss", "yyyy.M.dd")

@@ -33,13 +33,13 @@ data class ScienceNewspaperListItem(
         }
     }
 
-    override fun getNewspaperTitle(): String =
+    override val newspaperTitle: String get() =
         App.app.getString(R.string.science_newspaper_title, title, subTitle)
 
     /**
      * Uses the same yyyy.M.dd output as ScienceNewspaperItem, so both show dates alike.
      */
-    override fun getNewspaperTime(): String =
+    override val newspaperTime: String get() =
         App.app.getString(
             R.string.science_newspaper_time,
             contentCreatedTime.transferDateFormat("yyyy-MM-dd HH:mm:ss", "yyyy.M.dd")

@@ -100,10 +100,11 @@ object AudioPlayerService {
     }
 
     /**
-     * 清空播放列表并停止播放。
+     * 清空播放列表并停止播放，新列表按正序排列。
      */
     fun clearPlayList() {
         playlist.clear()
+        playOrder = 0
         audioPlayerInstance.playWhenReady = false
         audioPlayerInstance.clearMediaItems()
         currentPlayId = 0

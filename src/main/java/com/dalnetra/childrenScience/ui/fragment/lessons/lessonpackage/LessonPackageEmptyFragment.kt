@@ -172,7 +172,7 @@ class LessonPackageEmptyFragment : DaggerFragment() {
                 if (!(this is GoodsRecommendItem)) return@setOnItemClickListener
                 this@LessonPackageEmptyFragment.findNavController().navBySimpleNavigationParam(
                     SimpleNavigationParam(
-                        EntityTypeHelper.judgeTypeForGoodRecommend(recommendType ?: -1, packageType ?: -1),
+                        EntityTypeHelper.judgeTypeForGoodRecommend(recommendType ?: -1, packageType ?: -1)!!,
                         contentId
                     )
                 )

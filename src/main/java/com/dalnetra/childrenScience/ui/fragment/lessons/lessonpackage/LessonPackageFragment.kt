@@ -86,7 +86,7 @@ class LessonPackageFragment : DaggerFragment() {
     private var statusBarModel = StatusBarModel.DARK
 
     private var skeletonScreen: ViewSkeletonScreen? = null
-    private var defaultStatusBarModel: StatusBarModel? = null
+    override var defaultStatusBarModel: StatusBarModel? = null
 
     private lateinit var bannerAdapter: ImageAdapter
     private lateinit var textTagAdapter: TextTagAdapter
@@ -94,9 +94,6 @@ class LessonPackageFragment : DaggerFragment() {
 
     private var isPaying = false
 
-    override fun getDefaultStatusBarModel(): StatusBarModel? {
-        return defaultStatusBarModel
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -161,10 +158,10 @@ class LessonPackageFragment : DaggerFragment() {
 
     private fun refreshAdapter() {
         if (!canUpdateUI) return
-        textTagAdapter.data = viewModel.labels
+        textTagAdapter.setNewInstance(viewModel.labels)
         textTagAdapter.notifyDataSetChanged()
 
-        basicInfoAdapter.data = viewModel.basicInfos.toMutableList()
+        basicInfoAdapter.setNewInstance(viewModel.basicInfos.toMutableList())
         basicInfoAdapter.notifyDataSetChanged()
     }
 
@@ -320,8 +317,8 @@ class LessonPackageFragment : DaggerFragment() {
             offscreenPageLimit = 3
             clearOverScrollMode()
         }
-        dataBinding.layoutTab.initTabAndPageViewer(
-            dataBinding.viewpager,
+        initTabAndPageViewer(
+            dataBinding.layoutTab, dataBinding.viewpager,
             getSubTabs()
         )
     }
@@ -493,7 +490,7 @@ class LessonPackageFragment : DaggerFragment() {
                         LessonPackageNoteFragment()
                     )
                 else if (viewModel.packageType == 2) {
-                    if (viewModel.isFree)
+                    if (viewModel.isFree())
                         listOf(LessonPackageProductDetailFragment(), LessonPackageOutlineFragment())
                     else
                         listOf(

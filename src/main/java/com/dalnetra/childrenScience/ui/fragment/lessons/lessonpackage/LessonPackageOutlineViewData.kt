@@ -17,7 +17,7 @@ class LessonPackageOutlineViewData(
     var isShowListFilter: Boolean = false,
     var isVideoOrderDesc: Boolean = false,
     var packageId: Long = 0,
-    var canBuyPackage: Boolean = false,
+    var canBuyPackage: Boolean = true,
 ) {
     /** 按每10条分段的筛选列表 */
     var filterList: MutableList<SimpleFilter> = mutableListOf()
@@ -103,26 +103,26 @@ class LessonPackageOutlineViewData(
                     // When canPackageBuy is false, isPlay and isLock are both true. When it is
                     // true, the two are exact opposites that follow isCanSee.
                     VideoOutlineItem(
-                        index = index,
-                        dataBean = courseEvent.courseId,
+                        number = index,
+                        courseId = courseEvent.courseId,
                         title = courseEvent.syllabus ?: "",
                         description = courseEvent.subTitle ?: "",
-                        signingBelow = courseEvent.duration?.convertFloatToDurationString() ?: "0",
-                        image = courseEvent.listImageUri ?: "",
-                        isPlay = isCanSee || !canPackageBuy,
-                        isLock = !isCanSee || !canPackageBuy,
+                        duration = courseEvent.duration?.convertFloatToDurationString() ?: "0",
+                        coverImageUrl = courseEvent.listImageUri ?: "",
+                        canPlay = isCanSee || !canPackageBuy,
+                        isHideFreePlayText = !isCanSee || !canPackageBuy,
                     )
                 }
                 else -> {
                     AudioOutlineItem(
-                        index = index,
-                        dataBean = courseEvent.courseId,
+                        number = index,
+                        courseId = courseEvent.courseId,
                         title = courseEvent.syllabus ?: "",
                         description = courseEvent.subTitle ?: "",
-                        signingBelow = courseEvent.duration?.convertFloatToDurationString() ?: "0",
-                        image = courseEvent.listImageUri ?: "",
-                        isPlay = isCanSee || !canPackageBuy,
-                        isLock = !isCanSee || !canPackageBuy,
+                        duration = courseEvent.duration?.convertFloatToDurationString() ?: "0",
+                        coverImageUrl = courseEvent.listImageUri ?: "",
+                        canPlay = isCanSee || !canPackageBuy,
+                        isHideFreePlayText = !isCanSee || !canPackageBuy,
                     )
                 }
             }

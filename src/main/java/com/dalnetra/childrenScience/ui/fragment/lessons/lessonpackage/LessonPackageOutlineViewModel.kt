@@ -126,28 +126,28 @@ class LessonPackageOutlineViewModel {
             // following isAudition. A missing duration shows as "0".
             return when {
                 courseType != 1 -> AudioOutlineItem(
-                    index = index,
+                    number = index,
                     courseId = courseEvent.courseId,
-                    name = courseEvent.syllabus ?: "",
-                    subtitle = courseEvent.subTitle ?: "",
+                    title = courseEvent.syllabus ?: "",
+                    description = courseEvent.subTitle ?: "",
                     duration = courseEvent.duration?.let { duration ->
                         convertFloatToDurationString(duration.toFloat())
                     } ?: "0",
-                    listImageUri = courseEvent.listImageUri ?: "",
-                    showAuditionContent = isAudition || !canPackageBuy,
-                    showNormalContent = !isAudition || !canPackageBuy
+                    coverImageUrl = courseEvent.listImageUri ?: "",
+                    canPlay = isAudition || !canPackageBuy,
+                    isHideFreePlayText = !isAudition || !canPackageBuy
                 )
                 else -> VideoOutlineItem(
-                    index = index,
+                    number = index,
                     courseId = courseEvent.courseId,
-                    name = courseEvent.syllabus ?: "",
-                    subtitle = courseEvent.subTitle ?: "",
+                    title = courseEvent.syllabus ?: "",
+                    description = courseEvent.subTitle ?: "",
                     duration = courseEvent.duration?.let { duration ->
                         convertFloatToDurationString(duration.toFloat())
                     } ?: "0",
-                    listImageUri = courseEvent.listImageUri ?: "",
-                    showAuditionContent = isAudition || !canPackageBuy,
-                    showNormalContent = !isAudition || !canPackageBuy
+                    coverImageUrl = courseEvent.listImageUri ?: "",
+                    canPlay = isAudition || !canPackageBuy,
+                    isHideFreePlayText = !isAudition || !canPackageBuy
                 )
             }
         }

@@ -41,7 +41,7 @@ class LessonPackageProductDetailFragment : DaggerFragment() {
 
     private fun initWebView(){
         val webView = dataBinding.webViewInfo
-        initDefaultSetting(webView, requireContext())
+        webView.initDefaultSetting(requireContext())
     }
 
     private fun initViewModelObserver(){

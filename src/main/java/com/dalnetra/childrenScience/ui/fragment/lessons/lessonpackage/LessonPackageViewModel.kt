@@ -73,14 +73,14 @@ class LessonPackageViewModel(
 
     }
 
-    var canBuyPackageLiveData = MutableLiveData(false)
+    var canBuyPackageLiveData = MutableLiveData<Boolean>()
 
     fun getFormattedNowPrice(): Spanned =
         SpanHelper.priceFormat(
             nowPrice,
-            resId = R.dimen.dp_17,
-            integerResId = R.dimen.dp_33,
-            decimalPointResId = R.dimen.dp_17,
+            currencySymbolSize = R.dimen.dp_17,
+            priceSize = R.dimen.dp_33,
+            decimalSize = R.dimen.dp_17,
         )
 
     fun isShowPrice(): Boolean {

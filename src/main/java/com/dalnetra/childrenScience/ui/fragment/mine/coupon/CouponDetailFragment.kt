@@ -154,7 +154,7 @@ class CouponDetailFragment : DaggerFragment() {
                     couponInfo.shopScope == "ALL_SHOP" -> adapterService.getNearStoreByLatlon(GetNearStoreByLatlon())
                     couponInfo.shopScope == "PART_SHOP" -> if(storeNoList.isNullOrEmpty().not())  adapterService.getNearStoreListByIdAndLatlon(
                             GetNearStoreListByIdAndLatlonParam(
-                                    storeList = storeNoList!!)
+                                    storeNoList = storeNoList!!)
                     ) else listOf()
                     else -> listOf()
                 }

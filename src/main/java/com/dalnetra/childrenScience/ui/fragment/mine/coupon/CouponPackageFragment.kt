@@ -9,7 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import com.brarizo.mobile.BfdAgent
@@ -73,7 +73,7 @@ class CouponPackageFragment : DaggerFragment() {
             it.offscreenPageLimit = 3
             it.clearOverScrollMode()
         }
-        dataBinding.layoutTab.initTabAndPageViewer(dataBinding.viewpager, tabs)
+        initTabAndPageViewer(dataBinding.layoutTab, dataBinding.viewpager, tabs)
     }
 
     /**

@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import com.blankj.utilcode.util.ConvertUtils
@@ -49,7 +49,7 @@ data class CouponViewModel(
      * Each new barCode value restarts this block and drops the older one; the 180dp square bitmap
      * is built off the main thread, and a null code is drawn as an empty string.
      */
-    val qrCode: LiveData<Bitmap> = barCode.switchMap { text ->
+    val qrCode: LiveData<Bitmap?> = barCode.switchMap { text ->
         liveData {
             emit(
                 withContext(Dispatchers.IO) {
@@ -66,7 +66,7 @@ data class CouponViewModel(
      * Masked when the coupon is used or expired, or no bitmap came back. This is recomputed only
      * when qrCode emits, so a later change to state alone does not refresh it.
      */
-    val hasMask: LiveData<Boolean> = Transformations.map(qrCode) {
+    val hasMask: LiveData<Boolean> = qrCode.map {
         txtMask != null || it == null
     }
     val imgStateGray

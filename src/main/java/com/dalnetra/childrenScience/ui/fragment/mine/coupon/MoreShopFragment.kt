@@ -8,7 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dalnetra.childrenScience.AppCache
 import com.dalnetra.childrenScience.databinding.FragmentMoreShopBinding
 import com.dalnetra.childrenScience.invoker.services.AdapterServices

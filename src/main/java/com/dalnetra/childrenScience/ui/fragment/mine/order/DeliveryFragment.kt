@@ -86,6 +86,7 @@ class DeliveryFragment : DaggerFragment() {
                         dataBinding.refreshLayout.finishRefresh(true)
                         adapter.refreshDataHelper(dataBinding.deliveryCompanies, it.newData)
                     }
+                    else -> {}
                 }
             }
         })

@@ -27,7 +27,7 @@ class DeliveryViewModel @Inject constructor(private val orderServices: OrderServ
         // the previous list stays shown.
         viewModelScope.launch(CoroutineUtil.customerExceptionHandle {}) {
             val deliveryCompany = withContext(Dispatchers.IO) {
-                orderServices.getDeliveryCompany()
+                orderServices.getDeliveryCompany().toMutableList()
             }
             animationDelay()
             if (deliveryCompany.count() > 1) {
@@ -41,7 +41,7 @@ class DeliveryViewModel @Inject constructor(private val orderServices: OrderServ
             // totalDelivery is replaced before posting, so it holds the same list that observers
             // receive with REFRESH.
             totalDelivery = deliveries
-            deliveryData.postValue(ListViewModelData(data = deliveries, action = Action.REFRESH))
+            deliveryData.postValue(ListViewModelData(newData = deliveries, action = Action.REFRESH))
 
         }
     }

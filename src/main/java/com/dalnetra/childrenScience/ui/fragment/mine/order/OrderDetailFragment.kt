@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brarizo.mobile.BfdAgent
 import com.blankj.utilcode.util.ToastUtils
 import com.dalnetra.childrenScience.App
@@ -103,7 +103,7 @@ class OrderDetailFragment : DaggerFragment() {
         // instance. They only fire once the fragment is started, which is after onCreateView has
         // set dataBinding.
         viewModel.orderDetailData.observe(this, object : Observer<ViewModelData<OrderDetail>> {
-            override fun onChanged(data: ViewModelData<OrderDetail>?) {
+            override fun onChanged(data: ViewModelData<OrderDetail>) {
                 data ?: return
                 // UNKNOWN values are dropped before anything else, so they neither hide the
                 // loading indicator nor rebind.
@@ -120,7 +120,7 @@ class OrderDetailFragment : DaggerFragment() {
             }
         })
         viewModel.needRefresh.observe(this, object : Observer<ViewModelData<Boolean>> {
-            override fun onChanged(data: ViewModelData<Boolean>?) {
+            override fun onChanged(data: ViewModelData<Boolean>) {
                 data ?: return
                 if (data.action == Action.UNKNOWN) return
                 // Loading is hidden whether or not the request failed. Only success triggers a

@@ -72,7 +72,7 @@ class OrderFragment : DaggerFragment() {
             // Keeps every tab's page alive, so switching tabs does not rebuild its list.
             offscreenPageLimit = tabs.size
             clearOverScrollMode()
-            dataBinding.layoutTab.initTabAndPageViewer(dataBinding.viewpager, tabs)
+            initTabAndPageViewer(dataBinding.layoutTab, dataBinding.viewpager, tabs)
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brarizo.mobile.BfdAgent
 import com.dalnetra.childrenScience.databinding.FragmentRefundDetailBinding
 import com.dalnetra.childrenScience.ui.base.Action

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.blankj.utilcode.util.ToastUtils
 import com.dalnetra.childrenScience.App
 import com.dalnetra.childrenScience.R
@@ -47,7 +47,7 @@ class RefundRequestFragment : DaggerFragment() {
         addBFDObserver(this, requireContext(), "order_apply_return")
         // Observers are attached before the refresh starts, so its result reaches the binding.
         initViewModelObserver()
-        viewModel.setOrderNo(args.orderNo)
+        viewModel.orderNo = args.orderNo
         viewModel.refreshDataAsync()
 
         addEventBusObserver(this)
@@ -60,7 +60,7 @@ class RefundRequestFragment : DaggerFragment() {
     ): View {
         // Runs again when the view is recreated, so a company received while away is shown; an
         // empty name shows the selection prompt instead.
-        viewModel.setDeliveryCompany(if (delivery.companyName.isEmpty()) {
+        viewModel.deliveryCompany = (if (delivery.companyName.isEmpty()) {
             App.app.resources.getString(R.string.select_transit_company)
         } else {
             delivery.companyName

@@ -1,0 +1,177 @@
+package com.dalnetra.childrenScience.college
+
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dalnetra.childrenScience.AppTestBase
+import com.dalnetra.childrenScience.R
+import com.dalnetra.childrenScience.ui.fragment.college.LuckyInfoFragment
+import com.dalnetra.childrenScience.ui.fragment.college.MagicLabFragment
+import com.dalnetra.childrenScience.ui.fragment.college.ProductFragment
+import com.dalnetra.childrenScience.ui.fragment.college.SearchFragment
+import com.dalnetra.childrenScience.ui.fragment.college.dialog.ProductFilterDialogFragment
+import com.dalnetra.childrenScience.ui.fragment.college.hotranking.HotRankingFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** College tab jobs (J6–J12): home, channel lists, hot rankings, magic lab, search with history, results with filter, lucky info. */
+class CollegeTest : AppTestBase() {
+
+    @After
+    fun tearDown() {
+        runCatching { controller.pause().stop().destroy() }
+    }
+
+    /** The item view of [list] (the list's direct child) that shows [text], scrolling through the list to find it. */
+    private fun itemWithText(list: RecyclerView, text: String): View? {
+        val count = list.adapter?.itemCount ?: 0
+        for (i in 0 until count) {
+            list.scrollToPosition(i)
+            list.measure(
+                View.MeasureSpec.makeMeasureSpec(maxOf(list.width, 1080), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(maxOf(list.height, 1920), View.MeasureSpec.EXACTLY))
+            list.layout(list.left, list.top, list.left + maxOf(list.width, 1080), list.top + maxOf(list.height, 1920))
+            for (c in 0 until list.childCount) {
+                val child = list.getChildAt(c)
+                if (text in shownTexts(child)) return child
+            }
+        }
+        return null
+    }
+
+    private fun contentList(): RecyclerView = activity.findViewById(R.id.content_recycleview)
+
+    private fun openSearch(): SearchFragment {
+        launchToMain()
+        activity.findViewById<View>(R.id.search_btn).performClick()
+        waitUntil { currentFragment() is SearchFragment }
+        return currentFragment() as SearchFragment
+    }
+
+    private fun search(fragment: SearchFragment, key: String) {
+        val field = fragment.requireView().findViewById<EditText>(R.id.search_value)
+        field.setText(key)
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+    }
+
+    @Test
+    fun collegeHomeShowsChannelsAndShopPages() {
+        launchToMain()
+        // channel titles and their rows (charge station, news, magic lab, the shop block)
+        waitUntil { itemWithText(contentList(), "充电站") != null }
+        assertTrue(itemWithText(contentList(), "魔法实验室") != null)
+        assertTrue(itemWithText(contentList(), "会跳舞的纸屑") != null)
+        // the shop block lists the shop channel's goods
+        waitUntil { itemWithText(contentList(), "磁力探索实验盒") != null }
+        // menu: four entries
+        val menu = activity.findViewById<RecyclerView>(R.id.menu_recycler_view)
+        assertEquals(4, menu.adapter!!.itemCount)
+    }
+
+    @Test
+    fun channelTitleOpensProductList() {
+        launchToMain()
+        waitUntil { itemWithText(contentList(), "充电站") != null }
+        itemWithText(contentList(), "充电站")!!.performClick()
+        waitUntil { currentFragment() is ProductFragment }
+        val fragment = currentFragment() as ProductFragment
+        waitUntil { "彩虹是怎么来的" in shownTexts(fragment.requireView()) }
+        assertTrue("充电站" in shownTexts(fragment.requireView()))
+    }
+
+    @Test
+    fun hotListMenuOpensRankingsWithTwoTabs() {
+        launchToMain()
+        val menu = activity.findViewById<RecyclerView>(R.id.menu_recycler_view)
+        waitUntil { itemWithText(menu, "热门榜单") != null }
+        itemWithText(menu, "热门榜单")!!.performClick()
+        waitUntil { currentFragment() is HotRankingFragment }
+        val fragment = currentFragment() as HotRankingFragment
+        // hot-play tab: ranked by play count, the first is rank 1
+        waitUntil { "火山爆发实验课" in shownTexts(fragment.requireView()) }
+        val texts = shownTexts(fragment.requireView())
+        assertTrue(texts.toString(), "热播榜" in texts && "热销榜" in texts)
+    }
+
+    @Test
+    fun magicLabTitleOpensMagicLabList() {
+        launchToMain()
+        waitUntil { itemWithText(contentList(), "魔法实验室") != null }
+        itemWithText(contentList(), "魔法实验室")!!.performClick()
+        waitUntil { currentFragment() is MagicLabFragment }
+        waitUntil { "会跳舞的纸屑" in shownTexts(currentFragment()!!.requireView()) }
+    }
+
+    @Test
+    fun searchKeepsHistoryAndClearsIt() {
+        val fragment = openSearch()
+        search(fragment, "火山")
+        // results page shows the match
+        waitUntil { "火山爆发实验课" in shownTexts(fragment.requireView()) }
+        // back to the history page: the key is listed
+        fragment.requireView().findViewById<EditText>(R.id.search_value).setText("")
+        waitUntil { fragment.requireView().findViewById<View>(R.id.history_group).visibility == View.VISIBLE }
+        val history = fragment.requireView().findViewById<RecyclerView>(R.id.search_history_list)
+        waitUntil { itemWithText(history, "火山") != null }
+        // clear it
+        fragment.requireView().findViewById<View>(R.id.clear_history).performClick()
+        waitUntil { fragment.requireView().findViewById<View>(R.id.history_group).visibility != View.VISIBLE }
+        assertEquals(0, history.adapter!!.itemCount)
+    }
+
+    @Test
+    fun typingShowsLiveSuggestions() {
+        val fragment = openSearch()
+        fragment.requireView().findViewById<EditText>(R.id.search_value).setText("实验")
+        waitUntil { "火山爆发实验课" in shownTexts(fragment.requireView()) || "磁力探索实验盒" in shownTexts(fragment.requireView()) }
+    }
+
+    @Test
+    fun resultsFilteredByAgeThroughFilterDialog() {
+        val fragment = openSearch()
+        search(fragment, "实验")
+        waitUntil { "火山爆发实验课" in shownTexts(fragment.requireView()) }
+        fragment.requireView().findViewById<View>(R.id.show_filter).performClick()
+        waitUntil { navController().currentDestination?.id == R.id.productFilterDialogFragment }
+        waitUntil { hostFragments().any { it is ProductFilterDialogFragment && it.view != null } }
+        val dialogView = hostFragments().first { it is ProductFilterDialogFragment }.requireView()
+        waitUntil { "3-5岁" in shownTexts(dialogView) }
+        // pick an age that matches nothing, confirm: the results reload and show the empty view
+        findTextView(dialogView, "9-12岁")!!.performClick()
+        dialogView.findViewById<View>(R.id.ok).performClick()
+        waitUntil { navController().currentDestination?.id == R.id.searchFragment }
+        waitUntil { "没有找到相关内容" in shownTexts(fragment.requireView()) }
+        assertFalse("火山爆发实验课" in shownTexts(fragment.requireView()))
+    }
+
+    @Test
+    fun defaultKeyWithoutResultsOpensLuckyInfo() {
+        val fragment = openSearch()
+        search(fragment, activity.getString(R.string.default_search_key))
+        waitUntil { currentFragment() is LuckyInfoFragment }
+    }
+
+    /** A search that finds nothing for an ordinary key stays on the results and says so. */
+    @Test
+    fun unknownKeyShowsEmptyResults() {
+        val fragment = openSearch()
+        search(fragment, "不存在的内容")
+        waitUntil { "没有找到相关内容" in shownTexts(fragment.requireView()) }
+        assertTrue(currentFragment() is SearchFragment)
+    }
+
+    private fun hostFragments() =
+        activity.supportFragmentManager.findFragmentById(R.id.fragmentHost)!!.childFragmentManager.fragments
+
+    private fun findTextView(root: View, text: String): View? {
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) findTextView(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+}

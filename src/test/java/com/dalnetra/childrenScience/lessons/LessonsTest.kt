@@ -1,0 +1,226 @@
+package com.dalnetra.childrenScience.lessons
+
+import android.app.Dialog
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dalnetra.childrenScience.AppCache
+import com.dalnetra.childrenScience.AppTestBase
+import com.dalnetra.childrenScience.R
+import com.dalnetra.childrenScience.ui.fragment.lessons.GetStudentIDFragment
+import com.dalnetra.childrenScience.ui.fragment.lessons.MediaExpiredFragment
+import com.dalnetra.childrenScience.ui.fragment.lessons.StudyWeeklyDetailFragment
+import com.dalnetra.childrenScience.ui.fragment.lessons.StudyWeeklyFragment
+import com.dalnetra.childrenScience.ui.fragment.lessons.SubscribeFragment
+import com.dalnetra.childrenScience.ui.fragment.lessons.lessonpackage.LessonPackageEmptyFragment
+import com.dalnetra.childrenScience.ui.fragment.lessons.lessonpackage.LessonPackageFragment
+import com.dalnetra.childrenScience.ui.fragment.lessons.lessonpackage.LessonPackageNavParam
+import com.dalnetra.childrenScience.ui.fragment.login.BindPhoneFragment
+import com.dalnetra.childrenScience.ui.fragment.pay.OrderPaymentFragment
+import com.dalnetra.childrenScience.util.api.EntityType
+import com.dalnetra.childrenScience.util.nav.SimpleNavigationParam
+import com.dalnetra.childrenScience.util.nav.navBySimpleNavigationParam
+import com.dalnetra.childrenScience.util.nav.openAddressExpired
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+import stubserver.StubServer
+
+/** Lessons tab jobs (J1–J8, J10): stats and plan, student card, weekly reports, subscriptions, packages, outline. */
+class LessonsTest : AppTestBase() {
+
+    @After
+    fun tearDown() {
+        runCatching { controller.pause().stop().destroy() }
+        runCatching { AppCache.clear() }
+    }
+
+    /** The activity window and every dialog on screen, the newest last. */
+    private fun roots(): List<View> =
+        listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter(Dialog::isShowing).map { it.window!!.decorView }
+
+    private fun find(v: View, text: String): View? {
+        if (v.visibility != View.VISIBLE) return null
+        if (v is TextView && v.text.toString() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun shown(text: String) = roots().any { find(it, text) != null }
+
+    private fun allTexts() = roots().flatMap { shownTexts(it) }
+
+    /** Clicks the nearest clickable view around the text [text], in the newest window that shows it. */
+    private fun clickText(text: String) {
+        var v: View? = roots().reversed().firstNotNullOfOrNull { find(it, text) }
+            ?: throw AssertionError("no \"$text\" on screen: ${allTexts()}")
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+    }
+
+    private fun openTab(label: String) {
+        val nav = activity.findViewById<RecyclerView>(R.id.bottom_navigation)
+        waitUntil { find(nav, label) != null }
+        var v: View? = find(nav, label)
+        while (v != null && v.parent !== nav) v = v.parent as? View
+        v!!.performClick()
+    }
+
+    /** Logs in by SMS from the Mine tab, as a person would. */
+    private fun login(mobile: String = "13800000000") {
+        launchToMain()
+        openTab("我的")
+        waitUntil { activity.findViewById<View>(R.id.un_login_tip)?.isShown == true }
+        activity.findViewById<View>(R.id.un_login_tip).performClick()
+        waitUntil { currentFragment() is BindPhoneFragment }
+        val view = currentFragment()!!.requireView()
+        view.findViewById<EditText>(R.id.edit_phone_number).setText(mobile)
+        waitUntil { view.findViewById<View>(R.id.btn_send_code).isEnabled }
+        view.findViewById<View>(R.id.btn_send_code).performClick()
+        waitUntil { StubServer.smsCode(mobile) != null }
+        view.findViewById<EditText>(R.id.edit_security_code).setText(StubServer.smsCode(mobile))
+        view.findViewById<CheckBox>(R.id.btn_agree).isChecked = true
+        clickText("登录")
+        waitUntil(15000) { AppCache.hasLogin && navController().currentDestination?.id == R.id.mainFragment }
+    }
+
+    private fun openLessonsTab() {
+        openTab("学习")
+        waitUntil { activity.findViewById<View>(R.id.menu_recycler_view)?.isShown == true }
+    }
+
+    private fun openPackage(id: Long) {
+        navController().navBySimpleNavigationParam(SimpleNavigationParam(EntityType.CONTENT_PACKAGE_VIRTUAL, id))
+    }
+
+    @Test
+    fun lessonsTabShowsStatsAndLearningPlan() {
+        login()
+        openLessonsTab()
+        // J1: the plan in progress (subscribed audio album, 1 of 2 lessons) under the two tabs
+        waitUntil { shown("动物王国音频故事") && shown("学习中") && shown("已学完") }
+        assertTrue(allTexts().toString(), shown("已学1/2节"))
+        // no card yet: the header offers to get one
+        assertTrue(shown("领取学生证，开启科学之旅"))
+    }
+
+    @Test
+    fun createStudentCardShowsNameOnLessonsTab() {
+        login()
+        openLessonsTab()
+        activity.findViewById<View>(R.id.get_student_id_btn).performClick()
+        waitUntil { currentFragment() is GetStudentIDFragment }
+        val view = currentFragment()!!.requireView()
+        view.findViewById<EditText>(R.id.txt_alias).setText("王小明")
+        view.findViewById<View>(R.id.txt_sex).performClick()
+        waitUntil { shown("男") }
+        clickText("男")
+        waitUntil { view.findViewById<TextView>(R.id.txt_sex).text.toString() == "男" }
+        view.findViewById<View>(R.id.txt_birth).performClick()
+        waitUntil { shown("确定") }
+        clickText("确定")
+        waitUntil { view.findViewById<TextView>(R.id.txt_birth).text.isNotEmpty() }
+        view.findViewById<View>(R.id.btn_save).performClick()
+        // J2: saved, back on the Lessons tab with the card's name
+        waitUntil(15000) { navController().currentDestination?.id == R.id.mainFragment && shown("王小明") }
+    }
+
+    @Test
+    fun saveStudentCardWithoutNameStaysOnForm() {
+        login()
+        openLessonsTab()
+        activity.findViewById<View>(R.id.get_student_id_btn).performClick()
+        waitUntil { currentFragment() is GetStudentIDFragment }
+        val view = currentFragment()!!.requireView()
+        view.findViewById<View>(R.id.btn_save).performClick()
+        waitUntil { view.findViewById<View>(R.id.txt_alias).isFocused }
+        assertTrue(currentFragment() is GetStudentIDFragment)
+    }
+
+    @Test
+    fun weeklyReportListAndDetail() {
+        login()
+        openLessonsTab()
+        clickText("学习周报")
+        waitUntil { currentFragment() is StudyWeeklyFragment }
+        // J3: the cumulative header, the month header (March 2024) and the two weeks studied
+        val rv = currentFragment()!!.requireView().findViewById<RecyclerView>(R.id.weekly_recycler_view)
+        waitUntil { rv.adapter!!.itemCount == 4 && shown("/2024") && shown("03.11-03.17") && shown("03.04-03.10") }
+        // J4: a week opens its detail
+        clickText("03.11-03.17")
+        waitUntil { currentFragment() is StudyWeeklyDetailFragment }
+        waitUntil(15000) { shown("03.11-03.17") && shown("第2周") }
+    }
+
+    @Test
+    fun unsubscribeRemovesRow() {
+        login()
+        openLessonsTab()
+        clickText("我的订阅")
+        waitUntil { currentFragment() is SubscribeFragment }
+        waitUntil { shown("动物王国音频故事") }
+        clickText("取消订阅")
+        waitUntil { shown("取消订阅后将不再收到更新提醒，确定取消吗？") }
+        clickText("确定")
+        // J5: the row is gone
+        waitUntil { !shown("动物王国音频故事") }
+    }
+
+    @Test
+    fun freePackageSubscribesAndPaidPackageGoesToPayment() {
+        login()
+        openPackage(202)
+        waitUntil { currentFragment() is LessonPackageFragment }
+        // J6: a free album is subscribed to (already subscribed in the seed: unsubscribe, then subscribe again)
+        waitUntil { shown("动物王国音频故事") && shown("已订阅") }
+        clickText("已订阅")
+        waitUntil { shown("确定") }
+        clickText("确定")
+        waitUntil { shown("立即订阅") }
+        clickText("立即订阅")
+        waitUntil { shown("已订阅") }
+        navController().navigateUp()
+        openPackage(201)
+        waitUntil { currentFragment() is LessonPackageFragment && shown("火山爆发实验课") && shown("立即购买") }
+        clickText("立即购买")
+        waitUntil { currentFragment() is OrderPaymentFragment }
+    }
+
+    @Test
+    fun outlineLocksLessonsOutsideTheTrial() {
+        login()
+        openPackage(201)
+        waitUntil { currentFragment() is LessonPackageFragment && shown("立即购买") }
+        clickText("目录")
+        waitUntil { shown("火山爆发第2课") }
+        // J7: lesson 2 has no trial: it is locked and leads to payment
+        clickText("火山爆发第2课")
+        waitUntil { shown("购买后即可观看全部课程") }
+        clickText("去购买")
+        waitUntil { currentFragment() is OrderPaymentFragment }
+    }
+
+    @Test
+    fun missingPackageOpensGoodsUnavailablePage() {
+        launchToMain()
+        // J8: a package the server does not have
+        openPackage(999)
+        waitUntil { currentFragment() is LessonPackageEmptyFragment }
+        val rv = currentFragment()!!.requireView().findViewById<RecyclerView>(R.id.recommend_goods_info_recycle_view)
+        waitUntil { rv.adapter!!.itemCount > 0 }
+        assertFalse(currentFragment() is LessonPackageFragment)
+    }
+
+    @Test
+    fun expiredContentPageShows() {
+        launchToMain()
+        // J10
+        navController().openAddressExpired()
+        waitUntil { currentFragment() is MediaExpiredFragment && shown("内容已过期") }
+    }
+}

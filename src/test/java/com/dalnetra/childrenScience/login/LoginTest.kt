@@ -1,0 +1,213 @@
+package com.dalnetra.childrenScience.login
+
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.dalnetra.childrenScience.AppCache
+import com.dalnetra.childrenScience.AppTestBase
+import com.dalnetra.childrenScience.R
+import com.dalnetra.childrenScience.ui.fragment.login.BindPhoneFragment
+import com.dalnetra.childrenScience.ui.fragment.login.CompletePersonnelInfoFragment
+import com.dalnetra.childrenScience.ui.fragment.login.UpdatePhoneFragment
+import com.dalnetra.childrenScience.ui.fragment.login.UpdatePhoneResultFragment
+import com.dalnetra.childrenScience.ui.fragment.mine.AccountSecurityFragment
+import com.dalnetra.childrenScience.wxapi.WXEntryActivity
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import stubserver.StubServer
+
+/** Login and account jobs (J11–J14, J16, J17): SMS login, WeChat login + bind phone, profile, newcomer coupons, change phone, bind/unbind WeChat. */
+class LoginTest : AppTestBase() {
+
+    @After
+    fun tearDown() {
+        runCatching { controller.pause().stop().destroy() }
+        runCatching { AppCache.clear() }
+    }
+
+    private fun root(): View {
+        val f = currentFragment()
+        return if (f is DialogFragment && f.dialog != null) f.dialog!!.window!!.decorView else activity.window.decorView
+    }
+
+    /** Clicks the nearest clickable view around the text [text] shown on screen. */
+    private fun clickText(text: String, from: View = root()) {
+        fun find(v: View): View? {
+            if (v.visibility != View.VISIBLE) return null
+            if (v is android.widget.TextView && v.text.toString() == text) return v
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        var v: View? = find(from) ?: throw AssertionError("no \"$text\" on screen: ${shownTexts(from)}")
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+    }
+
+    private fun openMineTab() {
+        launchToMain()
+        waitUntil { "我的" in shownTexts(activity.findViewById<RecyclerView>(R.id.bottom_navigation)) }
+        clickText("我的", activity.findViewById(R.id.bottom_navigation))
+        waitUntil { activity.findViewById<View>(R.id.un_login_tip)?.isShown == true }
+    }
+
+    /** Types a phone number, gets the code the stub server sent, ticks the agreement and taps the submit button. */
+    private fun enterPhoneAndCode(mobile: String, submit: String) {
+        val view = currentFragment()!!.requireView()
+        view.findViewById<EditText>(R.id.edit_phone_number).setText(mobile)
+        waitUntil { view.findViewById<View>(R.id.btn_send_code).isEnabled }
+        view.findViewById<View>(R.id.btn_send_code).performClick()
+        waitUntil { StubServer.smsCode(mobile) != null }
+        view.findViewById<EditText>(R.id.edit_security_code).setText(StubServer.smsCode(mobile))
+        view.findViewById<CheckBox>(R.id.btn_agree).isChecked = true
+        clickText(submit, view)
+    }
+
+    /** From the Mine tab, logs in by SMS through the login guard. */
+    private fun loginBySms(mobile: String) {
+        openMineTab()
+        activity.findViewById<View>(R.id.un_login_tip).performClick()
+        waitUntil { currentFragment() is BindPhoneFragment }
+        assertTrue("验证码登录" in shownTexts(root()))
+        enterPhoneAndCode(mobile, "登录")
+        waitUntil(15000) { AppCache.hasLogin && currentFragment() !is BindPhoneFragment }
+    }
+
+    @Test
+    fun smsLoginOfNewMemberShowsNewcomerCoupons() {
+        loginBySms("13700000001")
+        // J11: the token is kept, J14: a first login with newcomer coupons opens the coupon dialog
+        assertTrue(AppCache.accessToken.isNotEmpty())
+        waitUntil { currentFragment() is DialogFragment && "新人立减券" in shownTexts(root()) }
+        clickText("关闭")
+        waitUntil { navController().currentDestination?.id == R.id.mainFragment }
+        // back on Mine: the default profile saved for the new member shows its name
+        waitUntil { activity.findViewById<android.widget.TextView>(R.id.name).text.startsWith("用户") }
+    }
+
+    @Test
+    fun loginWithBadPhoneNumberStaysOnLoginScreen() {
+        openMineTab()
+        activity.findViewById<View>(R.id.un_login_tip).performClick()
+        waitUntil { currentFragment() is BindPhoneFragment }
+        val view = currentFragment()!!.requireView()
+        view.findViewById<EditText>(R.id.edit_phone_number).setText("23456")
+        view.findViewById<EditText>(R.id.edit_security_code).setText("123456")
+        view.findViewById<CheckBox>(R.id.btn_agree).isChecked = true
+        assertFalse(view.findViewById<View>(R.id.btn_send_code).isEnabled)
+        clickText("登录", view)
+        waitUntil { view.findViewById<View>(R.id.edit_phone_number).isFocused }
+        assertTrue(currentFragment() is BindPhoneFragment)
+        assertFalse(AppCache.hasLogin)
+    }
+
+    @Test
+    fun wechatLoginOfUnregisteredAccountBindsPhone() {
+        openMineTab()
+        activity.findViewById<View>(R.id.un_login_tip).performClick()
+        waitUntil { currentFragment() is BindPhoneFragment }
+        val first = currentFragment()
+        // WeChat returns to its callback page with an auth code
+        val wx = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
+        wx.onResp(SendAuth.Resp().apply { errCode = 0; code = "wx-auth-code-1" })
+        // the account is unregistered: the same screen opens again to bind a phone
+        waitUntil { currentFragment() is BindPhoneFragment && currentFragment() !== first && "绑定手机号" in shownTexts(root()) }
+        enterPhoneAndCode("13700000002", "绑定")
+        waitUntil(15000) { AppCache.hasLogin && currentFragment() !is BindPhoneFragment }
+        assertEquals("13700000002", AppCache.mobile)
+    }
+
+    @Test
+    fun editProfileSavesNickname() {
+        loginBySms("13800000000")
+        waitUntil { navController().currentDestination?.id == R.id.mainFragment }
+        waitUntil { activity.findViewById<android.widget.TextView>(R.id.name).text.toString() == "小明" }
+        activity.findViewById<View>(R.id.name).performClick()
+        waitUntil { currentFragment() is CompletePersonnelInfoFragment }
+        val view = currentFragment()!!.requireView()
+        val nick = findEditWithText(view, "小明")
+        nick.setText("小明同学")
+        clickText("保存", view)
+        waitUntil { navController().currentDestination?.id == R.id.mainFragment }
+        waitUntil { activity.findViewById<android.widget.TextView>(R.id.name).text.toString() == "小明同学" }
+    }
+
+    private fun findEditWithText(v: View, text: String): EditText {
+        if (v is EditText && v.text.toString() == text) return v
+        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) runCatching { return findEditWithText(v.getChildAt(i), text) }
+        throw AssertionError("no field with $text")
+    }
+
+    private fun openAccountSecurity() {
+        activity.findViewById<View>(R.id.btn_settings).performClick()
+        waitUntil { "账号与安全" in shownTexts() }
+        clickText("账号与安全")
+        waitUntil { currentFragment() is AccountSecurityFragment }
+    }
+
+    @Test
+    fun changeBoundPhoneLogsOut() {
+        loginBySms("13900000000")
+        waitUntil { navController().currentDestination?.id == R.id.mainFragment }
+        openAccountSecurity()
+        waitUntil { "139*****000" in shownTexts() || "13900000000" in shownTexts() }
+        clickText("更换")
+        waitUntil { currentFragment() is UpdatePhoneFragment && "验证原手机号" in shownTexts() }
+        val old = currentFragment()!!.requireView()
+        waitUntil { old.findViewById<View>(R.id.btn_send_code).isEnabled }
+        old.findViewById<View>(R.id.btn_send_code).performClick()
+        waitUntil { StubServer.smsCode("13900000000") != null }
+        old.findViewById<EditText>(R.id.edit_security_code).setText(StubServer.smsCode("13900000000"))
+        clickText("下一步", old)
+        waitUntil { currentFragment() is UpdatePhoneFragment && currentFragment()!!.requireView() !== old && "设置新手机号" in shownTexts() }
+        val new = currentFragment()!!.requireView()
+        new.findViewById<EditText>(R.id.edit_phone_number).setText("13700000003")
+        waitUntil { new.findViewById<View>(R.id.btn_send_code).isEnabled }
+        new.findViewById<View>(R.id.btn_send_code).performClick()
+        waitUntil { StubServer.smsCode("13700000003") != null }
+        new.findViewById<EditText>(R.id.edit_security_code).setText(StubServer.smsCode("13700000003"))
+        clickText("保存", new)
+        waitUntil(15000) { currentFragment() is UpdatePhoneResultFragment }
+        assertTrue("手机号更换完成" in shownTexts())
+        assertFalse(AppCache.hasLogin)
+    }
+
+    @Test
+    fun bindAndUnbindWechatInAccountSecurity() {
+        loginBySms("13700000004")
+        runCatching { clickText("关闭") }
+        waitUntil { navController().currentDestination?.id == R.id.mainFragment }
+        openAccountSecurity()
+        waitUntil { "绑定" in shownTexts() }
+        // WeChat answers the bind request with an auth code
+        val wx = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
+        wx.onResp(SendAuth.Resp().apply { errCode = 0; code = "wx-auth-code-4" })
+        waitUntil { currentFragment() is UpdatePhoneFragment && "绑定微信" in shownTexts() }
+        val bind = currentFragment()!!.requireView()
+        waitUntil { bind.findViewById<View>(R.id.btn_send_code).isEnabled }
+        bind.findViewById<View>(R.id.btn_send_code).performClick()
+        waitUntil { StubServer.smsCode("13700000004") != null }
+        bind.findViewById<EditText>(R.id.edit_security_code).setText(StubServer.smsCode("13700000004"))
+        clickText("确定", bind)
+        waitUntil { currentFragment() is AccountSecurityFragment && "解绑" in shownTexts() }
+        // unbind: confirm, then verify the phone
+        clickText("解绑")
+        waitUntil { "解除绑定" in shownTexts(currentFragment()!!.childFragmentManager.fragments.filterIsInstance<DialogFragment>().first().dialog!!.window!!.decorView) }
+        val dialog = currentFragment()!!.childFragmentManager.fragments.filterIsInstance<DialogFragment>().first()
+        clickText("确定", dialog.dialog!!.window!!.decorView)
+        waitUntil { currentFragment() is UpdatePhoneFragment && "解绑微信" in shownTexts() }
+        val unbind = currentFragment()!!.requireView()
+        waitUntil { unbind.findViewById<View>(R.id.btn_send_code).isEnabled }
+        unbind.findViewById<View>(R.id.btn_send_code).performClick()
+        waitUntil { StubServer.smsCode("13700000004") != null }
+        unbind.findViewById<EditText>(R.id.edit_security_code).setText(StubServer.smsCode("13700000004"))
+        clickText("确定", unbind)
+        waitUntil { currentFragment() is AccountSecurityFragment && "绑定" in shownTexts() }
+    }
+}

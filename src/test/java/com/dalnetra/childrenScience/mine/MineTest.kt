@@ -1,0 +1,318 @@
+package com.dalnetra.childrenScience.mine
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.dalnetra.childrenScience.AppCache
+import com.dalnetra.childrenScience.AppTestBase
+import com.dalnetra.childrenScience.R
+import com.dalnetra.childrenScience.ui.fragment.login.BindPhoneFragment
+import com.dalnetra.childrenScience.ui.fragment.mine.AboutUsFragment
+import com.dalnetra.childrenScience.ui.fragment.mine.ApplyContentFragment
+import com.dalnetra.childrenScience.ui.fragment.mine.ApplyExperienceFragment
+import com.dalnetra.childrenScience.ui.fragment.mine.MessageCenterFragment
+import com.dalnetra.childrenScience.ui.fragment.mine.SettingsFragment
+import com.dalnetra.childrenScience.ui.fragment.mine.dialog.CallDialogFragment
+import com.dalnetra.childrenScience.ui.fragment.mine.order.OrderDetailFragment
+import com.dalnetra.childrenScience.ui.fragment.mine.qrcode.ScanQRcodeFragment
+import com.dalnetra.childrenScience.ui.fragment.web.BaseWebFragment
+import com.google.gson.JsonParser
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+import java.io.ByteArrayOutputStream
+import java.io.ByteArrayInputStream
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+
+/** The Mine tab jobs (J18–J22, J28): profile and menus, settings, message centre, cooperation forms, customer service, QR scan. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MineTest : AppTestBase() {
+
+    @After
+    fun tearDown() {
+        runCatching { controller.pause().stop().destroy() }
+        runCatching { AppCache.clear() }
+    }
+
+    private fun root(): View {
+        val f = currentFragment()
+        return if (f is DialogFragment && f.dialog != null) f.dialog!!.window!!.decorView else activity.window.decorView
+    }
+
+    private fun findText(v: View, text: String): View? {
+        if (v.visibility != View.VISIBLE) return null
+        if (v is TextView && v.text.toString() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) findText(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Clicks the nearest clickable view around the text [text] shown under [from]. */
+    private fun clickText(text: String, from: View = root()) {
+        var v: View? = findText(from, text) ?: throw AssertionError("no \"$text\" on screen: ${shownTexts(from)}")
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+    }
+
+    /** Taps a menu entry of the Mine tab's cards. */
+    private fun clickMenu(text: String) {
+        val cards = activity.findViewById<RecyclerView>(R.id.card_recycler_view)
+        waitUntil { cards.childCount >= 3 }
+        for (i in 0 until cards.childCount) {
+            val menus = cards.getChildAt(i).findViewById<RecyclerView>(R.id.menu_recycler_view)
+            findText(menus, text)?.let { clickText(text, menus); return }
+        }
+        throw AssertionError("no menu \"$text\"")
+    }
+
+    private fun mine(): View = activity.findViewById(R.id.root)
+
+    private fun openMineTab() {
+        launchToMain()
+        waitUntil { "我的" in shownTexts(activity.findViewById<RecyclerView>(R.id.bottom_navigation)) }
+        clickText("我的", activity.findViewById(R.id.bottom_navigation))
+        waitUntil { activity.findViewById<View>(R.id.card_recycler_view)?.isShown == true }
+    }
+
+    /** From the Mine tab, logs in by SMS through the login guard and comes back to the tab. */
+    private fun loginBySms(mobile: String) {
+        openMineTab()
+        activity.findViewById<View>(R.id.un_login_tip).performClick()
+        waitUntil { currentFragment() is BindPhoneFragment }
+        val view = currentFragment()!!.requireView()
+        view.findViewById<EditText>(R.id.edit_phone_number).setText(mobile)
+        waitUntil { view.findViewById<View>(R.id.btn_send_code).isEnabled }
+        view.findViewById<View>(R.id.btn_send_code).performClick()
+        waitUntil { StubServer.smsCode(mobile) != null }
+        view.findViewById<EditText>(R.id.edit_security_code).setText(StubServer.smsCode(mobile))
+        view.findViewById<CheckBox>(R.id.btn_agree).isChecked = true
+        clickText("登录", view)
+        waitUntil(15000) { AppCache.hasLogin && navController().currentDestination?.id == R.id.mainFragment }
+    }
+
+    private fun nameShown(): String = activity.findViewById<TextView>(R.id.name).text.toString()
+
+    // ---------------------------------------------------------------- J18
+
+    @Test
+    fun mineTabShowsProfileCouponsAndMenus() {
+        openMineTab()
+        // logged out: the default header and the three menu cards
+        waitUntil { nameShown() == "点击登录" }
+        assertTrue(activity.findViewById<View>(R.id.un_login_tip).isShown)
+        assertEquals("0", activity.findViewById<TextView>(R.id.coupon_number).text.toString())
+        waitUntil { listOf("我的订单", "我的服务", "待付款", "地址管理", "内容合作").all { it in shownTexts(mine()) } }
+        controller.pause().stop().destroy()
+
+        loginBySms("13800000000")
+        // logged in: the member's name and the count of coupons left
+        waitUntil { nameShown() == "小明" }
+        waitUntil { activity.findViewById<TextView>(R.id.coupon_number).text.toString() == "1" }
+        assertFalse(activity.findViewById<View>(R.id.un_login_tip).isShown)
+    }
+
+    @Test
+    fun guardedEntryWhenLoggedOutOpensLogin() {
+        openMineTab()
+        clickMenu("待付款")
+        waitUntil { currentFragment() is BindPhoneFragment }
+        assertFalse(AppCache.hasLogin)
+    }
+
+    // ---------------------------------------------------------------- J19
+
+    @Test
+    fun settingsAboutUsVersionCheckAndLogout() {
+        loginBySms("13800000000")
+        activity.findViewById<View>(R.id.btn_settings).performClick()
+        waitUntil { currentFragment() is SettingsFragment && "设置" in shownTexts() }
+
+        clickText("关于我们")
+        waitUntil { currentFragment() is AboutUsFragment && "版本 1.0.0" in shownTexts() }
+        clickText("版本更新")
+        // the server has 1.1.0: the update dialog names it
+        val about = currentFragment()!!
+        waitUntil { about.childFragmentManager.findFragmentByTag("VersionUpdate") != null }
+        val dialog = about.childFragmentManager.findFragmentByTag("VersionUpdate") as DialogFragment
+        waitUntil { "发现新版本" in shownTexts(dialog.dialog!!.window!!.decorView) }
+        assertTrue(shownTexts(dialog.dialog!!.window!!.decorView).any { it.contains("1.1.0") })
+        dialog.dismissNow()
+        navController().navigateUp()
+        waitUntil { currentFragment() is SettingsFragment }
+
+        clickText("退出登录")
+        waitUntil(15000) { navController().currentDestination?.id == R.id.mainFragment }
+        assertFalse(AppCache.hasLogin)
+        waitUntil { nameShown() == "点击登录" }
+    }
+
+    @Test
+    fun clearImageCacheAsksFirst() {
+        openMineTab()
+        activity.findViewById<View>(R.id.btn_settings).performClick()
+        waitUntil { currentFragment() is SettingsFragment }
+        val settings = currentFragment()!!
+        val size = settings.requireView().findViewById<TextView>(R.id.txt_cache_size)
+        waitUntil { size.text.isNotEmpty() }
+        clickText("清除缓存")
+        waitUntil { settings.childFragmentManager.findFragmentByTag("ClearCache") != null }
+        val dialog = settings.childFragmentManager.findFragmentByTag("ClearCache") as DialogFragment
+        waitUntil { "确定清除全部缓存吗？" in shownTexts(dialog.dialog!!.window!!.decorView) }
+        clickText("确定", dialog.dialog!!.window!!.decorView)
+        waitUntil { size.text.isEmpty() }
+    }
+
+    // ---------------------------------------------------------------- J20
+
+    @Test
+    fun messageCentreListsMessagesAndOpensOrder() {
+        loginBySms("13800000000")
+        activity.findViewById<View>(R.id.btn_go_back).performClick()
+        waitUntil { currentFragment() is MessageCenterFragment }
+        val list = currentFragment()!!.requireView().findViewById<RecyclerView>(R.id.list)
+        waitUntil { "磁力探索实验盒" in shownTexts(list) && "火山爆发实验课" in shownTexts(list) }
+        clickText("磁力探索实验盒", list)
+        waitUntil { currentFragment() is OrderDetailFragment }
+        assertEquals("20240301100000123", navController().currentBackStackEntry!!.arguments!!.get("orderDetailParam").let {
+            it as com.dalnetra.childrenScience.ui.fragment.mine.order.OrderDetailParam
+        }.orderNo)
+        // the message is now read on the server
+        val conn = URL(baseUrl + "adapter/v1/client/app-msg-notify/member?memberId=M10001&current=1").openConnection() as HttpURLConnection
+        conn.setRequestProperty("Authorization", "Bearer " + AppCache.accessToken)
+        val records = JsonParser.parseString(conn.inputStream.reader().readText()).asJsonObject
+            .getAsJsonObject("data").getAsJsonArray("records")
+        assertTrue(records.map { it.asJsonObject }.first { it.get("id").asLong == 802L }.get("readFlag").asBoolean)
+    }
+
+    // ---------------------------------------------------------------- J21
+
+    private fun fields(v: View): List<EditText> =
+        if (v is EditText) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { fields(v.getChildAt(it)) } else emptyList()
+
+    @Test
+    fun contentCooperationFormIsSubmitted() {
+        openMineTab()
+        clickMenu("内容合作")
+        waitUntil { currentFragment() is ApplyContentFragment }
+        val view = currentFragment()!!.requireView()
+        val inputs = fields(view)
+        val submit = findText(view, "提交")!!
+        inputs[0].setText("少儿物理实验短视频")
+        inputs[1].setText("王老师")
+        inputs[2].setText("13600000000")
+        // one field still empty: submitting stays off
+        waitUntil { !submit.isEnabled }
+        inputs[3].setText("每周更新两期")
+        waitUntil { submit.isEnabled }
+        submit.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "提交成功" }
+        waitUntil { navController().currentDestination?.id == R.id.mainFragment }
+    }
+
+    @Test
+    fun experienceOfficerFormNeedsEveryField() {
+        openMineTab()
+        clickMenu("成为体验官")
+        waitUntil { currentFragment() is ApplyExperienceFragment }
+        val view = currentFragment()!!.requireView()
+        val inputs = fields(view)
+        val submit = findText(view, "提交")!!
+        inputs[0].setText("李妈妈")
+        inputs[1].setText("35")
+        inputs[2].setText("7")
+        inputs[3].setText("13500000000")
+        waitUntil { !submit.isEnabled }
+        submit.performClick()
+        assertTrue(currentFragment() is ApplyExperienceFragment)
+        inputs[4].setText("带孩子做过很多科学实验")
+        waitUntil { submit.isEnabled }
+        submit.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "提交成功" }
+        waitUntil { navController().currentDestination?.id == R.id.mainFragment }
+    }
+
+    // ---------------------------------------------------------------- J22
+
+    @Test
+    fun customerServiceHotlineAndHelp() {
+        openMineTab()
+        clickText("客服电话", mine())
+        waitUntil { currentFragment() is CallDialogFragment }
+        clickText("拨打电话")
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:4000000000", dial.data.toString())
+        waitUntil { navController().currentDestination?.id == R.id.mainFragment }
+
+        clickMenu("帮助中心")
+        waitUntil { currentFragment() is BaseWebFragment }
+        assertTrue("帮助与反馈" in shownTexts())
+    }
+
+    // ---------------------------------------------------------------- J28
+
+    private fun qrPng(text: String): ByteArray {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300)
+        val bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 300) for (y in 0 until 300) bitmap.setPixel(x, y, if (matrix[x, y]) -0x1000000 else -0x1)
+        return ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+    }
+
+    /** Opens the scanner (no camera here) and answers its picture picker with a QR code of [text]. */
+    private fun scanPicture(text: String) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
+        openMineTab()
+        findScanButton().performClick()
+        waitUntil { currentFragment() is ScanQRcodeFragment }
+        currentFragment()!!.requireView().findViewById<View>(R.id.add_image_btn).performClick()
+        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        val uri = Uri.parse("content://test.pictures/qr.png")
+        shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(qrPng(text)))
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+    }
+
+    private fun findScanButton(): View {
+        val bar = activity.findViewById<ViewGroup>(R.id.bar_layout)
+        return (0 until bar.childCount).map { bar.getChildAt(it) }
+            .first { it.contentDescription == "扫一扫" }
+    }
+
+    @Test
+    fun scanPictureOpensTheAudioItNames() {
+        val data = URLEncoder.encode("{\"page\":\"qr\",\"id\":\"2001\",\"type\":\"a\"}", "UTF-8")
+        scanPicture("https://m.kidscience.example/#/scan?action=qr&data=$data")
+        waitUntil(15000) { navController().currentDestination?.id == R.id.audioPlayerFragment }
+        // the scanner was left, so going back returns to the tabs
+        assertEquals(R.id.mainFragment, navController().previousBackStackEntry!!.destination.id)
+    }
+
+    @Test
+    fun scanPictureOfUnknownCodeSaysSo() {
+        scanPicture("hello")
+        waitUntil(15000) { ShadowToast.getTextOfLatestToast() == "无法识别的二维码" }
+        assertTrue(currentFragment() is ScanQRcodeFragment)
+    }
+}

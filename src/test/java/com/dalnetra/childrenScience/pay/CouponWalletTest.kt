@@ -1,0 +1,61 @@
+package com.dalnetra.childrenScience.pay
+
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.dalnetra.childrenScience.MainNavigationDirections
+import com.dalnetra.childrenScience.R
+import com.dalnetra.childrenScience.ui.fragment.mine.coupon.CouponDetailFragment
+import com.dalnetra.childrenScience.ui.fragment.mine.coupon.CouponExchangeDialogFragment
+import com.dalnetra.childrenScience.ui.fragment.mine.coupon.CouponPackageFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** J23 coupon wallet and J24 redeem a code. */
+class CouponWalletTest : PayTestBase() {
+
+    private fun openWallet(): CouponPackageFragment {
+        startLoggedIn()
+        navController().navigate(MainNavigationDirections.actionGlobalCouponPackageFragment())
+        waitUntil { currentFragment() is CouponPackageFragment }
+        return currentFragment() as CouponPackageFragment
+    }
+
+    private fun unusedList(wallet: CouponPackageFragment): RecyclerView =
+        wallet.childFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById(R.id.rv_coupon)
+
+    @Test
+    fun listsUnusedCouponsAndOpensDetail() {
+        val wallet = openWallet()
+        waitUntil { shownTexts().containsAll(listOf("我的优惠券", "未使用", "已使用", "已过期")) }
+        waitUntil { "实验盒满减券" in shownTexts() && unusedList(wallet).findViewHolderForAdapterPosition(0) != null }
+        tapRow(unusedList(wallet), 0)
+        waitUntil { currentFragment() is CouponDetailFragment && "实验盒满减券" in shownTexts() }
+    }
+
+    @Test
+    fun redeemsACodeIntoTheWallet() {
+        val wallet = openWallet()
+        waitUntil { "实验盒满减券" in shownTexts() }
+        view(R.id.cancel_button).performClick()
+        waitUntil { shownDialog<CouponExchangeDialogFragment>()?.view != null }
+        val dialog = shownDialog<CouponExchangeDialogFragment>()!!
+        dialog.requireView().findViewById<EditText>(R.id.edit_coupon_code).setText("KX2024SPRING")
+        dialog.requireView().findViewById<android.view.View>(R.id.btn_yes).performClick()
+        waitUntil { navController().currentDestination?.id == R.id.couponPackageFragment }
+        assertEquals("兑换成功", toast())
+        waitUntil { "门店体验券" in shownTexts() }
+    }
+
+    @Test
+    fun blankCodeIsRefused() {
+        openWallet()
+        view(R.id.cancel_button).performClick()
+        waitUntil { shownDialog<CouponExchangeDialogFragment>()?.view != null }
+        val dialog = shownDialog<CouponExchangeDialogFragment>()!!
+        dialog.requireView().findViewById<EditText>(R.id.edit_coupon_code).setText("   ")
+        dialog.requireView().findViewById<android.view.View>(R.id.btn_yes).performClick()
+        waitUntil { toast() != null }
+        assertEquals("兑换码无效", toast())
+        assertEquals(R.id.couponExchangeDialogFragment, navController().currentDestination?.id)
+    }
+}

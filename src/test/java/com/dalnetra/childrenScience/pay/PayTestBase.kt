@@ -1,0 +1,69 @@
+package com.dalnetra.childrenScience.pay
+
+import android.view.View
+import android.widget.CompoundButton
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.dalnetra.childrenScience.AppCache
+import com.dalnetra.childrenScience.AppTestBase
+import com.dalnetra.childrenScience.MainNavigationDirections
+import com.dalnetra.childrenScience.R
+import com.dalnetra.childrenScience.ui.fragment.login.BindPhoneFragment
+import com.dalnetra.childrenScience.ui.fragment.login.BindPhoneMethod
+import com.dalnetra.childrenScience.ui.fragment.login.BindPhoneParam
+import org.junit.After
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+
+/** Starts the app and logs in by phone + SMS code on the login screen, as the coupon, order and pay pages need. */
+abstract class PayTestBase : AppTestBase() {
+
+    @After
+    fun closeApp() {
+        runCatching { controller.pause().stop().destroy() }
+    }
+
+    protected fun startLoggedIn(mobile: String = "13800000000") {
+        launchToMain()
+        navController().navigate(MainNavigationDirections.actionGlobalBindPhoneFragment(BindPhoneParam(BindPhoneMethod.DIRECT)))
+        waitUntil { currentFragment() is BindPhoneFragment }
+        val v = currentFragment()!!.requireView()
+        v.findViewById<EditText>(R.id.edit_phone_number).setText(mobile)
+        v.findViewById<View>(R.id.btn_send_code).performClick()
+        waitUntil { StubServer.smsCode(mobile) != null }
+        v.findViewById<EditText>(R.id.edit_security_code).setText(StubServer.smsCode(mobile))
+        v.findViewById<CompoundButton>(R.id.btn_agree).isChecked = true
+        v.findViewById<View>(R.id.btn_save).performClick()
+        waitUntil { AppCache.hasLogin && navController().currentDestination?.id == R.id.mainFragment }
+    }
+
+    /** A dialog destination on screen (dialogs sit in the nav host's fragment manager). */
+    protected inline fun <reified T : androidx.fragment.app.Fragment> shownDialog(): T? =
+        (activity.supportFragmentManager.findFragmentById(R.id.fragmentHost) as androidx.navigation.fragment.NavHostFragment)
+            .childFragmentManager.fragments.filterIsInstance<T>().lastOrNull()
+
+    protected fun view(id: Int): View = currentFragment()!!.requireView().findViewById(id)
+
+    protected fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    /** Taps the view on screen that shows [text]. */
+    protected fun tapText(text: String, root: View = activity.window.decorView) {
+        fun find(v: View): View? {
+            if (v.visibility != View.VISIBLE) return null
+            if (v is android.widget.TextView && v.text.toString() == text) return v
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        find(root)!!.performClick()
+    }
+
+    /** The row of [list] on screen that shows [text]. */
+    protected fun rowWith(list: RecyclerView, text: String): View? =
+        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in shownTexts(it) }
+
+    /** Taps a child view [childId] of the row [position] of a list, or the row itself. */
+    protected fun tapRow(list: RecyclerView, position: Int, childId: Int? = null) {
+        val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+        (if (childId == null) row else row.findViewById(childId)).performClick()
+    }
+}
