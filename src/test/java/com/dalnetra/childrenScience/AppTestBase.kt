@@ -55,6 +55,11 @@ abstract class AppTestBase {
         (activity.supportFragmentManager.findFragmentById(R.id.fragmentHost) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment
 
+    /** The dialog destination on top, if one is showing (dialogs are not the primary navigation fragment). */
+    protected fun currentDialog(): androidx.fragment.app.DialogFragment? =
+        (activity.supportFragmentManager.findFragmentById(R.id.fragmentHost) as NavHostFragment)
+            .childFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().lastOrNull()
+
     /** Runs the main looper, letting the app's background calls to the stub server finish, until [done]. */
     protected fun waitUntil(timeoutMs: Long = 8000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs

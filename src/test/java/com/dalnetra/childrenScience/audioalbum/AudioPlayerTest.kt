@@ -62,7 +62,7 @@ class AudioPlayerTest : AppTestBase() {
         list.getChildAt(1).performClick()
         waitUntil { AudioPlayerService.currentPlayId == 2001L && AudioPlayerService.audioPlayState.value?.isPlaying == true }
         waitUntil { "小象的长鼻子" in shownTexts(fragment.requireView()) }
-        sheet.dismissNow()
+        sheet.dismiss()
 
         fragment.requireView().findViewById<View>(R.id.btn_go_back).performClick()
         waitUntil { navController().currentDestination?.id == R.id.mainFragment }

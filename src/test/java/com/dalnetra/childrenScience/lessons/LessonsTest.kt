@@ -25,6 +25,7 @@ import com.dalnetra.childrenScience.util.nav.SimpleNavigationParam
 import com.dalnetra.childrenScience.util.nav.navBySimpleNavigationParam
 import com.dalnetra.childrenScience.util.nav.openAddressExpired
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,6 +34,13 @@ import stubserver.StubServer
 
 /** Lessons tab jobs (J1–J8, J10): stats and plan, student card, weekly reports, subscriptions, packages, outline. */
 class LessonsTest : AppTestBase() {
+
+    /** A returning user: onboarding seen and the policies agreed at an earlier start. */
+    @Before
+    fun returningUser() {
+        AppCache.saveSpreadStatus()
+        AppCache.saveAppAgreePolicies()
+    }
 
     @After
     fun tearDown() {

@@ -15,7 +15,10 @@ import com.dalnetra.childrenScience.ui.fragment.login.UpdatePhoneResultFragment
 import com.dalnetra.childrenScience.ui.fragment.mine.AccountSecurityFragment
 import com.dalnetra.childrenScience.wxapi.WXEntryActivity
 import com.tencent.mm.opensdk.modelmsg.SendAuth
+import android.content.SharedPreferences
+import com.dalnetra.childrenScience.model.Setting
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,16 +29,26 @@ import stubserver.StubServer
 /** Login and account jobs (J11–J14, J16, J17): SMS login, WeChat login + bind phone, profile, newcomer coupons, change phone, bind/unbind WeChat. */
 class LoginTest : AppTestBase() {
 
+    /** AppCache keeps the preferences of the first App of the test JVM: start each test logged out, past onboarding and consent. */
+    @Before
+    fun loggedOutPastConsent() {
+        val prefs = AppCache::class.java.getDeclaredField("userInfoSharePreference")
+            .apply { isAccessible = true }.get(null) as SharedPreferences
+        prefs.edit().clear().commit()
+        AppCache.clear()
+        AppCache.appSetting = Setting()
+        AppCache.saveAppSetting()
+        AppCache.saveSpreadStatus()
+        AppCache.saveAppAgreePolicies()
+    }
+
     @After
     fun tearDown() {
         runCatching { controller.pause().stop().destroy() }
         runCatching { AppCache.clear() }
     }
 
-    private fun root(): View {
-        val f = currentFragment()
-        return if (f is DialogFragment && f.dialog != null) f.dialog!!.window!!.decorView else activity.window.decorView
-    }
+    private fun root(): View = currentDialog()?.dialog?.window?.decorView ?: activity.window.decorView
 
     /** Clicks the nearest clickable view around the text [text] shown on screen. */
     private fun clickText(text: String, from: View = root()) {
@@ -84,7 +97,7 @@ class LoginTest : AppTestBase() {
         loginBySms("13700000001")
         // J11: the token is kept, J14: a first login with newcomer coupons opens the coupon dialog
         assertTrue(AppCache.accessToken.isNotEmpty())
-        waitUntil { currentFragment() is DialogFragment && "新人立减券" in shownTexts(root()) }
+        waitUntil { navController().currentDestination?.id == R.id.newComerCouponDialog && "新人立减券" in shownTexts(root()) }
         clickText("关闭")
         waitUntil { navController().currentDestination?.id == R.id.mainFragment }
         // back on Mine: the default profile saved for the new member shows its name

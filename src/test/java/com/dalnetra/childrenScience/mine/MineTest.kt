@@ -45,7 +45,6 @@ import java.net.URL
 import java.net.URLEncoder
 
 /** The Mine tab jobs (J18–J22, J28): profile and menus, settings, message centre, cooperation forms, customer service, QR scan. */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MineTest : AppTestBase() {
 
     @After
@@ -155,7 +154,7 @@ class MineTest : AppTestBase() {
         val dialog = about.childFragmentManager.findFragmentByTag("VersionUpdate") as DialogFragment
         waitUntil { "发现新版本" in shownTexts(dialog.dialog!!.window!!.decorView) }
         assertTrue(shownTexts(dialog.dialog!!.window!!.decorView).any { it.contains("1.1.0") })
-        dialog.dismissNow()
+        clickText("下次再说", dialog.dialog!!.window!!.decorView)
         navController().navigateUp()
         waitUntil { currentFragment() is SettingsFragment }
 
@@ -301,6 +300,7 @@ class MineTest : AppTestBase() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun scanPictureOpensTheAudioItNames() {
         val data = URLEncoder.encode("{\"page\":\"qr\",\"id\":\"2001\",\"type\":\"a\"}", "UTF-8")
         scanPicture("https://m.kidscience.example/#/scan?action=qr&data=$data")
@@ -310,6 +310,7 @@ class MineTest : AppTestBase() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun scanPictureOfUnknownCodeSaysSo() {
         scanPicture("hello")
         waitUntil(15000) { ShadowToast.getTextOfLatestToast() == "无法识别的二维码" }

@@ -11,7 +11,10 @@ import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.ui.fragment.login.BindPhoneFragment
 import com.dalnetra.childrenScience.ui.fragment.login.BindPhoneMethod
 import com.dalnetra.childrenScience.ui.fragment.login.BindPhoneParam
+import com.dalnetra.childrenScience.ui.activity.MainActivity
+import com.youth.banner.Banner
 import org.junit.After
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
@@ -23,18 +26,38 @@ abstract class PayTestBase : AppTestBase() {
         runCatching { controller.pause().stop().destroy() }
     }
 
+    /** Starts MainActivity and, as a first-time user, passes the intro pages and the privacy consent up to the tabs or the login. */
+    private fun startToMain() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitUntil(30000) {
+            val root = currentDialog()?.dialog?.window?.decorView ?: activity.window.decorView
+            when (navController().currentDestination?.id) {
+                R.id.spreadFragment -> {
+                    val banner = activity.findViewById<Banner<*, *>>(R.id.spread_banner)
+                    banner.setCurrentItem(banner.realCount - 1, false)
+                    activity.findViewById<View>(R.id.start_btn).takeIf { it.isShown }?.performClick()
+                }
+                R.id.privacyTipsDialogFragment, R.id.privacyTipsDialogFragment2 -> root.findViewById<View>(R.id.btn_agree)?.performClick()
+            }
+            navController().currentDestination?.id in setOf(R.id.mainFragment, R.id.bindPhoneFragment)
+        }
+    }
+
     protected fun startLoggedIn(mobile: String = "13800000000") {
-        launchToMain()
-        navController().navigate(MainNavigationDirections.actionGlobalBindPhoneFragment(BindPhoneParam(BindPhoneMethod.DIRECT)))
+        startToMain()
+        // The start may already ask for the login; otherwise open it as the login guard does.
+        if (navController().currentDestination?.id == R.id.mainFragment)
+            navController().navigate(MainNavigationDirections.actionGlobalBindPhoneFragment(BindPhoneParam(BindPhoneMethod.DIRECT)))
         waitUntil { currentFragment() is BindPhoneFragment }
         val v = currentFragment()!!.requireView()
         v.findViewById<EditText>(R.id.edit_phone_number).setText(mobile)
+        waitUntil { v.findViewById<View>(R.id.btn_send_code).isEnabled }
         v.findViewById<View>(R.id.btn_send_code).performClick()
         waitUntil { StubServer.smsCode(mobile) != null }
         v.findViewById<EditText>(R.id.edit_security_code).setText(StubServer.smsCode(mobile))
         v.findViewById<CompoundButton>(R.id.btn_agree).isChecked = true
         v.findViewById<View>(R.id.btn_save).performClick()
-        waitUntil { AppCache.hasLogin && navController().currentDestination?.id == R.id.mainFragment }
+        waitUntil(15000) { AppCache.hasLogin && navController().currentDestination?.id == R.id.mainFragment }
     }
 
     /** A dialog destination on screen (dialogs sit in the nav host's fragment manager). */
