@@ -64,9 +64,11 @@ public final class StubServer {
     private static final SecureRandom RANDOM = new SecureRandom();
     private static final String SIGN_KEY = UUID.randomUUID().toString();
 
-    /** Order status codes (same order as the app's OrderStatus). */
+    /** Order status codes (the app's OrderStatus codes). */
     static final int UNPAID = 0, PAYING = 1, PAY_FAILED = 2, CANCELED = 3, WAIT_SEND = 4, WAIT_RECEIVE = 5,
-            TICKET_SENT = 6, COMPLETED = 7, START_REFUND = 8, REFUNDING = 9, WAIT_RECEIVE_REFUND = 10, REFUNDED = 11;
+            TICKET_SENT = 6, COMPLETED = 7, START_REFUND = 8, REFUNDING = 9, WAIT_RECEIVE_REFUND = 10, REFUNDED = 11, REFUND_FAILED = 12;
+    /** Order item types (the app's OrderType codes); the app's checkout sends goodsType 4 for a coupon. */
+    static final int ITEM_COUPON = 4, ITEM_VIRTUAL_MEDIA = 6, ITEM_GOODS = 7, ITEM_GOODS_MEDIA = 8, ITEM_VIRTUAL_COUPON = 9, ITEM_GOODS_COUPON = 10;
 
     /** A 1x1 solid grey PNG. */
     private static final byte[] PLACEHOLDER_PNG = Base64.getDecoder().decode(
@@ -497,11 +499,17 @@ public final class StubServer {
             JsonObject in = r.json();
             JsonObject o = order(r.memberId, str(in, "orderNo"));
             if (o.get("status").getAsInt() != WAIT_RECEIVE_REFUND && o.get("status").getAsInt() != START_REFUND) throw new Fail(1, "订单当前状态不能退货");
-            JsonObject send = new JsonObject();
-            for (String k : new String[]{"returnCompany", "returnCompanyCode", "returnNo"}) send.add(k, in.get(k));
+            if (str(in, "returnNo") == null || str(in, "returnCompany") == null) throw new Fail(1, "请填写完整的退货信息");
+            if (!o.has("orderRefundSendInfo")) o.add("orderRefundSendInfo", new JsonObject());
+            if (!o.has("orderSendInfo")) o.add("orderSendInfo", new JsonObject());
+            JsonObject send = o.getAsJsonObject("orderRefundSendInfo");
+            send.addProperty("companyName", str(in, "returnCompany"));
+            send.addProperty("companyCode", str(in, "returnCompanyCode"));
+            send.addProperty("sendNo", str(in, "returnNo"));
             send.addProperty("returnTime", now());
-            o.add("orderRefundSendInfo", send);
-            o.addProperty("status", REFUNDING);
+            o.getAsJsonObject("orderSendInfo").addProperty("returnNo", str(in, "returnNo"));
+            // the order waits for the merchant to receive the returned goods
+            o.addProperty("status", WAIT_RECEIVE_REFUND);
             return true;
         });
         on("PUT", "/deal/v1/app/order/cancel", Auth.MEMBER, r -> {
@@ -600,11 +608,7 @@ public final class StubServer {
                 JsonObject c = find("coupons", "id", w.get("couponId").getAsLong());
                 if (!"VOUCHERS".equals(str(c, "couponType")) || !"WAIT_USE".equals(useStatus(w))) continue;
                 JsonObject v = walletView(w, c);
-                JsonArray why = new JsonArray();
-                if (amount < num(c, "minConsumption")) why.add("AMOUNT_NOT_SUIT");
-                String today = LocalDate.now().toString();
-                if (today.compareTo(str(c, "startDate")) < 0 || today.compareTo(str(c, "endDate")) > 0) why.add("DATE_RANGE_NOT_SUIT");
-                if (c.has("productIds") && q.has("productId") && !c.getAsJsonArray("productIds").contains(q.get("productId"))) why.add("PRODUCT_NOT_SUIT");
+                JsonArray why = voucherProblems(w, c, amount, q.get("productId"));
                 for (String k : new String[]{"nominalValue", "minConsumption", "productScope", "mchScope", "settlePrice", "sellPrice", "dateCreated"}) if (c.has(k)) v.add(k, c.get(k));
                 v.addProperty("couponStatus", "ACTIVE");
                 v.addProperty("isAvailableVoucher", why.size() == 0);
@@ -990,7 +994,7 @@ public final class StubServer {
 
     private boolean hasBought(String memberId, long packageId) {
         return memberId != null && !rows("orders", o -> memberId.equals(str(o, "userId")) && o.get("itemId").getAsLong() == packageId
-                && o.get("status").getAsInt() >= WAIT_SEND && o.get("status").getAsInt() <= COMPLETED).isEmpty();
+                && o.get("itemType").getAsInt() != ITEM_COUPON && o.get("status").getAsInt() >= WAIT_SEND && o.get("status").getAsInt() <= COMPLETED).isEmpty();
     }
 
     private boolean hasSubscribed(String memberId, long packageId) {
@@ -1025,7 +1029,7 @@ public final class StubServer {
     private List<JsonObject> memberPackages(String memberId, int kind) {
         List<JsonObject> out = new ArrayList<>();
         List<JsonObject> src = kind == 1
-                ? rows("orders", o -> memberId.equals(str(o, "userId")) && o.get("status").getAsInt() >= WAIT_SEND && o.get("status").getAsInt() <= COMPLETED)
+                ? rows("orders", o -> memberId.equals(str(o, "userId")) && o.get("itemType").getAsInt() != ITEM_COUPON && o.get("status").getAsInt() >= WAIT_SEND && o.get("status").getAsInt() <= COMPLETED)
                 : rows("subscriptions", s -> memberId.equals(str(s, "memberId")));
         Set<Long> seen = new HashSet<>();
         for (JsonObject s : src) {
@@ -1149,24 +1153,50 @@ public final class StubServer {
         return o;
     }
 
+    /** Why a wallet voucher can't pay for goods of [amount] (empty when it can): the app's voucherUnavailableType codes. */
+    private JsonArray voucherProblems(JsonObject w, JsonObject c, double amount, JsonElement productId) {
+        JsonArray why = new JsonArray();
+        if (amount < num(c, "minConsumption")) why.add("AMOUNT_NOT_SUIT");
+        String n = now();
+        if (n.compareTo(str(w, "startDate")) < 0 || n.compareTo(str(w, "endDate")) > 0) why.add("DATE_RANGE_NOT_SUIT");
+        if (c.has("productIds") && productId != null && !productId.isJsonNull() && !c.getAsJsonArray("productIds").contains(productId)) why.add("PRODUCT_NOT_SUIT");
+        return why;
+    }
+
+    /** The app's OrderType code for a course package's packageType (0 goods, 1 goods + present, 2 virtual, 3 virtual + voucher, 4 goods + coupon). */
+    private static int itemType(int packageType) {
+        switch (packageType) {
+            case 0: return ITEM_GOODS;
+            case 1: return ITEM_GOODS_MEDIA;
+            case 3: return ITEM_VIRTUAL_COUPON;
+            case 4: return ITEM_GOODS_COUPON;
+            default: return ITEM_VIRTUAL_MEDIA;
+        }
+    }
+
     private Object createOrder(Req r) {
         JsonObject in = r.json();
         String itemKey = in.has("itemId") ? "itemId" : "goodsId";
         if (!in.has(itemKey) || in.get(itemKey).isJsonNull()) throw new Fail(1, "请选择商品");
-        JsonObject p = need("packages", "id", in.get(itemKey).getAsLong(), "商品不存在");
-        if (p.get("status").getAsInt() != 1) throw new Fail(1, "商品已下架");
-        boolean physical = p.get("packageType").getAsInt() == 0 || p.get("packageType").getAsInt() == 1 || p.get("packageType").getAsInt() == 4;
+        // goodsType 4: a coupon bought at its sell price; otherwise a course package or goods
+        boolean isCoupon = in.has("goodsType") && !in.get("goodsType").isJsonNull() && in.get("goodsType").getAsInt() == ITEM_COUPON;
+        JsonObject p = isCoupon ? need("coupons", "id", in.get(itemKey).getAsLong(), "商品不存在") : need("packages", "id", in.get(itemKey).getAsLong(), "商品不存在");
+        if (isCoupon ? num(p, "laveCount") <= 0 : p.get("status").getAsInt() != 1) throw new Fail(1, isCoupon ? "优惠券已领完" : "商品已下架");
+        int type = isCoupon ? ITEM_COUPON : itemType(p.get("packageType").getAsInt());
+        boolean physical = type == ITEM_GOODS || type == ITEM_GOODS_MEDIA || type == ITEM_GOODS_COUPON;
         if (physical && (str(in, "receiverAddress") == null || str(in, "receiverName") == null)) throw new Fail(1, "请选择收货地址");
-        double price = num(p, "sellingPrice"), freight = physical ? num(p, "logisticsPrice") : 0, coupon = 0;
+        double price = num(p, isCoupon ? "sellPrice" : "sellingPrice"), freight = physical ? num(p, "logisticsPrice") : 0, coupon = 0;
         JsonObject o = new JsonObject();
-        if (in.has("couponWalletId") && !in.get("couponWalletId").isJsonNull()) {
-            JsonObject w = need("couponWallet", "id", in.get("couponWalletId").getAsLong(), "优惠券不可用");
+        // the app sends the chosen wallet voucher as cashCouponId (and its own cashCouponAmount, which is not trusted)
+        if (in.has("cashCouponId") && !in.get("cashCouponId").isJsonNull()) {
+            JsonObject w = need("couponWallet", "id", in.get("cashCouponId").getAsLong(), "优惠券不可用");
             JsonObject c = find("coupons", "id", w.get("couponId").getAsLong());
-            if (!r.memberId.equals(str(w, "memberId")) || !"WAIT_USE".equals(useStatus(w)) || price < num(c, "minConsumption")) throw new Fail(1, "优惠券不可用");
+            if (!r.memberId.equals(str(w, "memberId")) || !"WAIT_USE".equals(useStatus(w)) || !"VOUCHERS".equals(str(c, "couponType"))
+                    || voucherProblems(w, c, price, isCoupon ? null : p.get("id")).size() > 0) throw new Fail(1, "优惠券不可用");
             coupon = Math.min(num(c, "nominalValue"), price);
             w.addProperty("useStatus", "USED");
             w.addProperty("verifyDate", now());
-            o.addProperty("couponWalletId", w.get("id").getAsLong());
+            o.addProperty("cashCouponId", w.get("id").getAsLong());
         }
         String orderNo = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")) + randomDigits(4);
         double pay = Math.round((price + freight - coupon) * 100) / 100.0;
@@ -1174,11 +1204,11 @@ public final class StubServer {
         o.addProperty("serialNo", orderNo);
         o.addProperty("userId", r.memberId);
         o.addProperty("itemId", p.get("id").getAsLong());
-        o.addProperty("itemType", p.get("packageType").getAsInt());
-        o.addProperty("itemStatus", p.get("status").getAsInt());
-        o.addProperty("itemDesc", str(p, "coursePackageName"));
-        o.addProperty("itemSubName", str(p, "coursePackageTitle"));
-        o.addProperty("coverUrl", str(p, "listImgUri"));
+        o.addProperty("itemType", type);
+        o.addProperty("itemStatus", isCoupon ? 1 : p.get("status").getAsInt());
+        o.addProperty("itemDesc", str(p, isCoupon ? "couponName" : "coursePackageName"));
+        o.addProperty("itemSubName", str(p, isCoupon ? "couponAlias" : "coursePackageTitle"));
+        o.addProperty("coverUrl", str(p, isCoupon ? "imgUrl" : "listImgUri"));
         o.addProperty("orderTime", now());
         o.addProperty("sellingAmount", price);
         o.addProperty("totalAmount", price + freight);
@@ -1197,8 +1227,10 @@ public final class StubServer {
         }
         // nothing to pay: the order is settled at once
         o.addProperty("status", pay > 0 ? UNPAID : physical ? WAIT_SEND : COMPLETED);
+        // a settled coupon order puts the coupon into the wallet; the order names it (couponWalletId)
+        if (isCoupon && pay <= 0) o.addProperty("couponWalletId", receive(r.memberId, p).get("id").getAsLong());
         table("orders").add(o);
-        countContents(p.get("id").getAsLong(), "sales");
+        if (!isCoupon) countContents(p.get("id").getAsLong(), "sales");
         JsonObject placed = new JsonObject();
         placed.addProperty("orderNo", orderNo);
         placed.addProperty("status", o.get("status").getAsInt());
@@ -1240,8 +1272,8 @@ public final class StubServer {
     }
 
     private void releaseCoupon(JsonObject order) {
-        if (!order.has("couponWalletId")) return;
-        JsonObject w = find("couponWallet", "id", order.get("couponWalletId").getAsLong());
+        if (!order.has("cashCouponId")) return;
+        JsonObject w = find("couponWallet", "id", order.get("cashCouponId").getAsLong());
         if (w != null && "USED".equals(str(w, "useStatus"))) { w.addProperty("useStatus", "WAIT_USE"); w.remove("verifyDate"); }
     }
 
@@ -1249,7 +1281,7 @@ public final class StubServer {
 
     private String useStatus(JsonObject w) {
         String s = str(w, "useStatus");
-        if ("WAIT_USE".equals(s) && LocalDate.now().toString().compareTo(str(w, "endDate")) > 0) return "EXPIRED";
+        if ("WAIT_USE".equals(s) && now().compareTo(str(w, "endDate")) > 0) return "EXPIRED";
         return s;
     }
 
@@ -1266,8 +1298,8 @@ public final class StubServer {
         w.addProperty("couponCode", randomDigits(12));
         w.addProperty("dateCreated", now());
         LocalDate start = LocalDate.now();
-        String end = c.has("drawLimitDay") ? start.plusDays(c.get("drawLimitDay").getAsLong()).toString() : str(c, "endDate");
-        w.addProperty("startDate", start.toString());
+        String end = c.has("drawLimitDay") ? start.plusDays(c.get("drawLimitDay").getAsLong()) + " 23:59:59" : str(c, "endDate");
+        w.addProperty("startDate", start + " 00:00:00");
         w.addProperty("endDate", end);
         table("couponWallet").add(w);
         return w;

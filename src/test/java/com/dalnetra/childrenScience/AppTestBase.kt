@@ -8,6 +8,12 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.dalnetra.childrenScience.ui.activity.MainActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.dalnetra.childrenScience.main.resetStoredState
+import com.youth.banner.Banner
+import org.junit.After
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,10 +47,41 @@ abstract class AppTestBase {
     protected lateinit var controller: ActivityController<MainActivity>
     protected val activity: MainActivity get() = controller.get()
 
-    /** Starts MainActivity and waits until the start screens have moved on to the main tabs. */
-    protected fun launchToMain(): MainActivity {
+    /** Each test starts as a fresh install: AppCache outlives the App of one test, so its stored state is reset. */
+    @Before
+    fun startAsFreshInstall() {
+        resetStoredState(spreadSeen = false, policiesAgreed = false)
+    }
+
+    @After
+    fun stopApp() {
+        if (::controller.isInitialized) runCatching { controller.pause().stop().destroy() }
+        Glide.tearDown()
+    }
+
+    /**
+     * Starts MainActivity and goes on as a person would, through the first-run pages and the privacy consent, until
+     * the main tabs show; [onScreen] sees each new screen as "label: texts".
+     */
+    protected fun launchToMain(onScreen: (String) -> Unit = {}): MainActivity {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        waitUntil { navController().currentDestination?.id == R.id.mainFragment }
+        var last = ""
+        waitUntil(30000) {
+            val destination = navController().currentDestination
+            val root = currentDialog()?.dialog?.window?.decorView ?: activity.window.decorView
+            val screen = "${destination?.label}: ${shownTexts(root)}"
+            if (screen != last) onScreen(screen).also { last = screen }
+            when (destination?.id) {
+                R.id.spreadFragment -> {
+                    val banner = activity.findViewById<Banner<*, *>>(R.id.spread_banner)
+                    banner.setCurrentItem(banner.realCount - 1, false)
+                    activity.findViewById<View>(R.id.start_btn).takeIf { it.isShown }?.performClick()
+                }
+                R.id.privacyTipsDialogFragment, R.id.privacyTipsDialogFragment2 ->
+                    root.findViewById<View>(R.id.btn_agree)?.performClick()
+            }
+            destination?.id == R.id.mainFragment && activity.findViewById<RecyclerView>(R.id.bottom_navigation)?.childCount == 5
+        }
         return activity
     }
 

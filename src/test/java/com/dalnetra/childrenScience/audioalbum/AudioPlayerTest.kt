@@ -1,27 +1,39 @@
 package com.dalnetra.childrenScience.audioalbum
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalnetra.childrenScience.AppTestBase
-import com.dalnetra.childrenScience.MainNavigationDirections
+import com.dalnetra.childrenScience.AppCache
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.ui.fragment.lessons.audioalbum.AudioPlayerFragment
-import com.dalnetra.childrenScience.ui.fragment.lessons.audioalbum.AudioPlayerFragmentParam
 import com.dalnetra.childrenScience.ui.fragment.lessons.audioalbum.AudioPlayerService
 import com.dalnetra.childrenScience.ui.fragment.lessons.audioalbum.PlaylistDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import com.dalnetra.childrenScience.util.api.EntityType
+import com.dalnetra.childrenScience.util.nav.SimpleNavigationParam
+import com.dalnetra.childrenScience.util.nav.navBySimpleNavigationParam
 import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
 /** J9: play an audio album, move through it, open the playlist sheet, leave to the floating mini-player. */
 class AudioPlayerTest : AppTestBase() {
 
-    private fun openPlayer(mediaId: Long, packageId: Long?): AudioPlayerFragment {
+    /** A returning user: onboarding seen and the policies agreed at an earlier start. */
+    @Before
+    fun returningUser() {
+        AppCache.saveSpreadStatus()
+        AppCache.saveAppAgreePolicies()
+    }
+
+    /** Opens an audio the way recommendations, search and QR codes do. */
+    private fun openPlayer(mediaId: Long): AudioPlayerFragment {
         launchToMain()
-        navController().navigate(MainNavigationDirections.actionGlobalAudioPlayerFragment(AudioPlayerFragmentParam(mediaId, packageId)))
+        navController().navBySimpleNavigationParam(SimpleNavigationParam(EntityType.AUDIO, mediaId))
         waitUntil { currentFragment() is AudioPlayerFragment }
         return currentFragment() as AudioPlayerFragment
     }
@@ -32,13 +44,18 @@ class AudioPlayerTest : AppTestBase() {
         AudioPlayerService.clearPlayList()
         AudioPlayerService.albumId = null
         runCatching { controller.pause().stop().destroy() }
+        runCatching { AppCache.clear() }
     }
+
+    /** The text of the latest toast (ToastUtils shows it in a view of its own). */
+    private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()?.takeIf { it.isNotEmpty() }
+        ?: ShadowToast.getLatestToast()?.view?.let { v -> shownTexts(v).firstOrNull() ?: (v as? TextView)?.text?.toString() }
 
     private fun player(fragment: AudioPlayerFragment): View = fragment.requireView().findViewById(R.id.audio_player)
 
     @Test
     fun playsAlbumNextPauseAndPlaylist() {
-        val fragment = openPlayer(2001, 202)
+        val fragment = openPlayer(2001)
         waitUntil { "小象的长鼻子" in shownTexts() && AudioPlayerService.audioPlayState.value?.isPlaying == true }
         assertEquals(2, AudioPlayerService.playlist.size)
         assertEquals(2001L, AudioPlayerService.currentPlayId)
@@ -67,15 +84,23 @@ class AudioPlayerTest : AppTestBase() {
         fragment.requireView().findViewById<View>(R.id.btn_go_back).performClick()
         waitUntil { navController().currentDestination?.id == R.id.mainFragment }
         waitUntil { activity.findViewById<View>(R.id.layout_floating_audio_play).visibility == View.VISIBLE }
-        assertTrue("小象的长鼻子" in shownTexts(activity.findViewById(R.id.layout_floating_audio_play)))
+        assertEquals("小象的长鼻子", activity.findViewById<TextView>(R.id.txt_title).text.toString())
     }
 
     @Test
-    fun paidAlbumNotBoughtShowsToastAndDoesNotPlay() {
-        openPlayer(1002, null)
-        waitUntil { ShadowToast.getTextOfLatestToast() == "付费专辑,还未获得哦~ ^_^" }
+    fun paidAlbumNotBoughtShowsToastAndPlaysOnlyTheAuditionTrack() {
+        val fragment = openPlayer(1002)
+        waitUntil { toast() == "付费专辑,还未获得哦~ ^_^" }
         assertFalse(AudioPlayerService.audioPlayState.value?.isPlaying == true)
         // Only the audition track came back with a URL; the locked one is not in the list.
         assertEquals(listOf(1002L), AudioPlayerService.playlist.map { it.id })
+        // The audition track still plays from the playlist sheet.
+        player(fragment).findViewById<View>(R.id.exo_playlist).performClick()
+        waitUntil { fragment.childFragmentManager.findFragmentByTag("PlaylistDialogFragment") != null }
+        val sheet = fragment.childFragmentManager.findFragmentByTag("PlaylistDialogFragment") as PlaylistDialogFragment
+        val list = sheet.requireView().findViewById<RecyclerView>(R.id.list)
+        waitUntil { list.childCount == 1 }
+        list.getChildAt(0).performClick()
+        waitUntil { AudioPlayerService.currentPlayId == 1002L && AudioPlayerService.audioPlayState.value?.isPlaying == true }
     }
 }

@@ -6,6 +6,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.dalnetra.childrenScience.AppCache
 import com.dalnetra.childrenScience.AppTestBase
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.ui.fragment.college.LuckyInfoFragment
@@ -15,6 +16,7 @@ import com.dalnetra.childrenScience.ui.fragment.college.SearchFragment
 import com.dalnetra.childrenScience.ui.fragment.college.dialog.ProductFilterDialogFragment
 import com.dalnetra.childrenScience.ui.fragment.college.hotranking.HotRankingFragment
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,9 +25,17 @@ import org.junit.Test
 /** College tab jobs (J6–J12): home, channel lists, hot rankings, magic lab, search with history, results with filter, lucky info. */
 class CollegeTest : AppTestBase() {
 
+    /** A returning user: onboarding seen and the policies agreed at an earlier start. */
+    @Before
+    fun returningUser() {
+        AppCache.saveSpreadStatus()
+        AppCache.saveAppAgreePolicies()
+    }
+
     @After
     fun tearDown() {
         runCatching { controller.pause().stop().destroy() }
+        runCatching { AppCache.clear() }
     }
 
     /** The item view of [list] (the list's direct child) that shows [text], scrolling through the list to find it. */

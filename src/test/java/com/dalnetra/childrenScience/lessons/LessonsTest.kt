@@ -99,7 +99,7 @@ class LessonsTest : AppTestBase() {
 
     private fun openLessonsTab() {
         openTab("学习")
-        waitUntil { activity.findViewById<View>(R.id.menu_recycler_view)?.isShown == true }
+        waitUntil { shown("学习周报") }
     }
 
     private fun openPackage(id: Long) {
@@ -204,10 +204,13 @@ class LessonsTest : AppTestBase() {
         login()
         openPackage(201)
         waitUntil { currentFragment() is LessonPackageFragment && shown("立即购买") }
-        clickText("目录")
-        waitUntil { shown("火山爆发第2课") }
-        // J7: lesson 2 has no trial: it is locked and leads to payment
-        clickText("火山爆发第2课")
+        // the page opens on the outline: lesson 1 is a free trial, lesson 2 has none
+        waitUntil { shown("共2集") && shown("免费试听") }
+        val rv = currentFragment()!!.requireView().findViewById<RecyclerView>(R.id.rv_lessons)
+        rv.scrollToPosition(1)
+        waitUntil { rv.findViewHolderForAdapterPosition(1) != null }
+        // J7: lesson 2 is locked and leads to payment
+        rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         waitUntil { shown("购买后即可观看全部课程") }
         clickText("去购买")
         waitUntil { currentFragment() is OrderPaymentFragment }
@@ -218,9 +221,7 @@ class LessonsTest : AppTestBase() {
         launchToMain()
         // J8: a package the server does not have
         openPackage(999)
-        waitUntil { currentFragment() is LessonPackageEmptyFragment }
-        val rv = currentFragment()!!.requireView().findViewById<RecyclerView>(R.id.recommend_goods_info_recycle_view)
-        waitUntil { rv.adapter!!.itemCount > 0 }
+        waitUntil { currentFragment() is LessonPackageEmptyFragment && shown("该商品已下架") }
         assertFalse(currentFragment() is LessonPackageFragment)
     }
 

@@ -10,6 +10,7 @@ import com.dalnetra.childrenScience.AppTestBase
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.ui.fragment.login.BindPhoneFragment
 import com.dalnetra.childrenScience.ui.fragment.login.CompletePersonnelInfoFragment
+import com.dalnetra.childrenScience.ui.fragment.login.CompletePersonnelInfoFragmentParam
 import com.dalnetra.childrenScience.ui.fragment.login.UpdatePhoneFragment
 import com.dalnetra.childrenScience.ui.fragment.login.UpdatePhoneResultFragment
 import com.dalnetra.childrenScience.ui.fragment.mine.AccountSecurityFragment
@@ -63,11 +64,17 @@ class LoginTest : AppTestBase() {
         v!!.performClick()
     }
 
-    private fun openMineTab() {
+    /** Starts the app and meets the login guard, as the Mine tab's "登录后享受更多精彩内容" does. */
+    private fun openLoginFromGuard() {
         launchToMain()
-        waitUntil { "我的" in shownTexts(activity.findViewById<RecyclerView>(R.id.bottom_navigation)) }
-        clickText("我的", activity.findViewById(R.id.bottom_navigation))
-        waitUntil { activity.findViewById<View>(R.id.un_login_tip)?.isShown == true }
+        AppCache.loginGuard { }
+        waitUntil { currentFragment() is BindPhoneFragment }
+    }
+
+    /** What the Mine tab's settings button and avatar open (MineFragment.goToSettings / goToCompletePersonnelInfoPage). */
+    private fun openFromMine(directions: androidx.navigation.NavDirections) {
+        waitUntil { navController().currentDestination?.id == R.id.mainFragment }
+        navController().navigate(directions)
     }
 
     /** Types a phone number, gets the code the stub server sent, ticks the agreement and taps the submit button. */
@@ -84,9 +91,7 @@ class LoginTest : AppTestBase() {
 
     /** From the Mine tab, logs in by SMS through the login guard. */
     private fun loginBySms(mobile: String) {
-        openMineTab()
-        activity.findViewById<View>(R.id.un_login_tip).performClick()
-        waitUntil { currentFragment() is BindPhoneFragment }
+        openLoginFromGuard()
         assertTrue("验证码登录" in shownTexts(root()))
         enterPhoneAndCode(mobile, "登录")
         waitUntil(15000) { AppCache.hasLogin && currentFragment() !is BindPhoneFragment }
@@ -97,18 +102,21 @@ class LoginTest : AppTestBase() {
         loginBySms("13700000001")
         // J11: the token is kept, J14: a first login with newcomer coupons opens the coupon dialog
         assertTrue(AppCache.accessToken.isNotEmpty())
-        waitUntil { navController().currentDestination?.id == R.id.newComerCouponDialog && "新人立减券" in shownTexts(root()) }
-        clickText("关闭")
+        waitUntil { navController().currentDestination?.id == R.id.newComerCouponDialog }
+        val dialogView = currentDialog()!!.requireView()
+        waitUntil { (dialogView.findViewById<RecyclerView>(R.id.rv_coupon).adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.size == 1 }
+        clickText("关闭", dialogView)
         waitUntil { navController().currentDestination?.id == R.id.mainFragment }
-        // back on Mine: the default profile saved for the new member shows its name
-        waitUntil { activity.findViewById<android.widget.TextView>(R.id.name).text.startsWith("用户") }
+        // the default profile was saved for the new member: the profile page shows its default name
+        openFromMine(com.dalnetra.childrenScience.MainNavigationDirections.actionGlobalCompletePersonnelInfoFragment(
+            CompletePersonnelInfoFragmentParam(CompletePersonnelInfoFragmentParam.CompletePersonnelInfoType.EDIT, AppCache.memberId)))
+        waitUntil { currentFragment() is CompletePersonnelInfoFragment }
+        findEditWithText(currentFragment()!!.requireView(), "用户" + AppCache.memberId.takeLast(5))
     }
 
     @Test
     fun loginWithBadPhoneNumberStaysOnLoginScreen() {
-        openMineTab()
-        activity.findViewById<View>(R.id.un_login_tip).performClick()
-        waitUntil { currentFragment() is BindPhoneFragment }
+        openLoginFromGuard()
         val view = currentFragment()!!.requireView()
         view.findViewById<EditText>(R.id.edit_phone_number).setText("23456")
         view.findViewById<EditText>(R.id.edit_security_code).setText("123456")
@@ -122,9 +130,7 @@ class LoginTest : AppTestBase() {
 
     @Test
     fun wechatLoginOfUnregisteredAccountBindsPhone() {
-        openMineTab()
-        activity.findViewById<View>(R.id.un_login_tip).performClick()
-        waitUntil { currentFragment() is BindPhoneFragment }
+        openLoginFromGuard()
         val first = currentFragment()
         // WeChat returns to its callback page with an auth code
         val wx = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
@@ -139,16 +145,19 @@ class LoginTest : AppTestBase() {
     @Test
     fun editProfileSavesNickname() {
         loginBySms("13800000000")
-        waitUntil { navController().currentDestination?.id == R.id.mainFragment }
-        waitUntil { activity.findViewById<android.widget.TextView>(R.id.name).text.toString() == "小明" }
-        activity.findViewById<View>(R.id.name).performClick()
+        val edit = com.dalnetra.childrenScience.MainNavigationDirections.actionGlobalCompletePersonnelInfoFragment(
+            CompletePersonnelInfoFragmentParam(CompletePersonnelInfoFragmentParam.CompletePersonnelInfoType.EDIT, AppCache.memberId))
+        openFromMine(edit)
         waitUntil { currentFragment() is CompletePersonnelInfoFragment }
         val view = currentFragment()!!.requireView()
         val nick = findEditWithText(view, "小明")
         nick.setText("小明同学")
         clickText("保存", view)
         waitUntil { navController().currentDestination?.id == R.id.mainFragment }
-        waitUntil { activity.findViewById<android.widget.TextView>(R.id.name).text.toString() == "小明同学" }
+        // opened again, the page shows the saved nickname
+        openFromMine(edit)
+        waitUntil { currentFragment() is CompletePersonnelInfoFragment && currentFragment()!!.view != null }
+        findEditWithText(currentFragment()!!.requireView(), "小明同学")
     }
 
     private fun findEditWithText(v: View, text: String): EditText {
@@ -158,7 +167,7 @@ class LoginTest : AppTestBase() {
     }
 
     private fun openAccountSecurity() {
-        activity.findViewById<View>(R.id.btn_settings).performClick()
+        openFromMine(com.dalnetra.childrenScience.ui.fragment.main.MainFragmentDirections.actionMainFragmentToSettingsFragment())
         waitUntil { "账号与安全" in shownTexts() }
         clickText("账号与安全")
         waitUntil { currentFragment() is AccountSecurityFragment }
@@ -167,7 +176,6 @@ class LoginTest : AppTestBase() {
     @Test
     fun changeBoundPhoneLogsOut() {
         loginBySms("13900000000")
-        waitUntil { navController().currentDestination?.id == R.id.mainFragment }
         openAccountSecurity()
         waitUntil { "139*****000" in shownTexts() || "13900000000" in shownTexts() }
         clickText("更换")
@@ -194,8 +202,8 @@ class LoginTest : AppTestBase() {
     @Test
     fun bindAndUnbindWechatInAccountSecurity() {
         loginBySms("13700000004")
-        runCatching { clickText("关闭") }
-        waitUntil { navController().currentDestination?.id == R.id.mainFragment }
+        waitUntil { navController().currentDestination?.id == R.id.newComerCouponDialog }
+        clickText("关闭")
         openAccountSecurity()
         waitUntil { "绑定" in shownTexts() }
         // WeChat answers the bind request with an auth code

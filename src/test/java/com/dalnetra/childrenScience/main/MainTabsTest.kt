@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dalnetra.childrenScience.AppTestBase
@@ -112,7 +113,7 @@ class MainTabsTest : AppTestBase() {
         AudioPlayerService.playlist.add(AudioPlaylistItem(title = "小象的长鼻子", id = 2001))
         EventBus.getDefault().post(AudioPlayFloatingButtonEvent("小象的长鼻子", AudioPlayFloatingButtonEvent.EVENT_TYPE_SHOW))
         waitUntil { button.visibility == View.VISIBLE }
-        assertTrue("小象的长鼻子" in shownTexts(button))
+        assertEquals("小象的长鼻子", activity.findViewById<TextView>(R.id.txt_title).text.toString())
         activity.findViewById<View>(R.id.layout_close).performClick()
         waitUntil { button.visibility == View.INVISIBLE }
     }

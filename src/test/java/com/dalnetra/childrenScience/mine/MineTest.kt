@@ -3,7 +3,6 @@ package com.dalnetra.childrenScience.mine
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalnetra.childrenScience.AppCache
 import com.dalnetra.childrenScience.AppTestBase
 import com.dalnetra.childrenScience.R
+import com.dalnetra.childrenScience.main.resetStoredState
 import com.dalnetra.childrenScience.ui.fragment.login.BindPhoneFragment
 import com.dalnetra.childrenScience.ui.fragment.mine.AboutUsFragment
 import com.dalnetra.childrenScience.ui.fragment.mine.ApplyContentFragment
@@ -29,13 +29,13 @@ import com.google.gson.JsonParser
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.io.ByteArrayOutputStream
@@ -46,6 +46,10 @@ import java.net.URLEncoder
 
 /** The Mine tab jobs (J18–J22, J28): profile and menus, settings, message centre, cooperation forms, customer service, QR scan. */
 class MineTest : AppTestBase() {
+
+    /** Each test starts logged out, past onboarding and the privacy consent. */
+    @Before
+    fun loggedOutPastConsent() = resetStoredState(spreadSeen = true, policiesAgreed = true)
 
     @After
     fun tearDown() {
@@ -106,6 +110,12 @@ class MineTest : AppTestBase() {
         view.findViewById<CheckBox>(R.id.btn_agree).isChecked = true
         clickText("登录", view)
         waitUntil(15000) { AppCache.hasLogin && navController().currentDestination?.id == R.id.mainFragment }
+    }
+
+    /** The latest toast says [text] (as its text, or in its own view, as the app's toast helper shows it). */
+    private fun toastSays(text: String): Boolean {
+        val toast = ShadowToast.getLatestToast() ?: return false
+        return ShadowToast.getTextOfLatestToast() == text || (toast.view != null && text in shownTexts(toast.view!!))
     }
 
     private fun nameShown(): String = activity.findViewById<TextView>(R.id.name).text.toString()
@@ -223,7 +233,7 @@ class MineTest : AppTestBase() {
         inputs[3].setText("每周更新两期")
         waitUntil { submit.isEnabled }
         submit.performClick()
-        waitUntil { ShadowToast.getTextOfLatestToast() == "提交成功" }
+        waitUntil { toastSays("提交成功") }
         waitUntil { navController().currentDestination?.id == R.id.mainFragment }
     }
 
@@ -245,7 +255,7 @@ class MineTest : AppTestBase() {
         inputs[4].setText("带孩子做过很多科学实验")
         waitUntil { submit.isEnabled }
         submit.performClick()
-        waitUntil { ShadowToast.getTextOfLatestToast() == "提交成功" }
+        waitUntil { toastSays("提交成功") }
         waitUntil { navController().currentDestination?.id == R.id.mainFragment }
     }
 
@@ -255,8 +265,8 @@ class MineTest : AppTestBase() {
     fun customerServiceHotlineAndHelp() {
         openMineTab()
         clickText("客服电话", mine())
-        waitUntil { currentFragment() is CallDialogFragment }
-        clickText("拨打电话")
+        waitUntil { currentDialog() is CallDialogFragment }
+        clickText("拨打电话", currentDialog()!!.dialog!!.window!!.decorView)
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:4000000000", dial.data.toString())
@@ -269,11 +279,12 @@ class MineTest : AppTestBase() {
 
     // ---------------------------------------------------------------- J28
 
+    /** A PNG picture of a QR code holding [text], drawn with zxing and written by the JDK. */
     private fun qrPng(text: String): ByteArray {
         val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300)
-        val bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888)
-        for (x in 0 until 300) for (y in 0 until 300) bitmap.setPixel(x, y, if (matrix[x, y]) -0x1000000 else -0x1)
-        return ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        val image = java.awt.image.BufferedImage(300, 300, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 300) for (y in 0 until 300) image.setRGB(x, y, if (matrix[x, y]) 0x000000 else 0xFFFFFF)
+        return ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
     }
 
     /** Opens the scanner (no camera here) and answers its picture picker with a QR code of [text]. */
@@ -300,7 +311,6 @@ class MineTest : AppTestBase() {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun scanPictureOpensTheAudioItNames() {
         val data = URLEncoder.encode("{\"page\":\"qr\",\"id\":\"2001\",\"type\":\"a\"}", "UTF-8")
         scanPicture("https://m.kidscience.example/#/scan?action=qr&data=$data")
@@ -310,10 +320,9 @@ class MineTest : AppTestBase() {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun scanPictureOfUnknownCodeSaysSo() {
         scanPicture("hello")
-        waitUntil(15000) { ShadowToast.getTextOfLatestToast() == "无法识别的二维码" }
+        waitUntil(15000) { toastSays("无法识别的二维码") }
         assertTrue(currentFragment() is ScanQRcodeFragment)
     }
 }

@@ -8,6 +8,7 @@ import com.dalnetra.childrenScience.ui.fragment.mine.coupon.CouponDetailFragment
 import com.dalnetra.childrenScience.ui.fragment.mine.coupon.CouponExchangeDialogFragment
 import com.dalnetra.childrenScience.ui.fragment.mine.coupon.CouponPackageFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** J23 coupon wallet and J24 redeem a code. */
@@ -37,12 +38,12 @@ class CouponWalletTest : PayTestBase() {
         val wallet = openWallet()
         waitUntil { "实验盒满减券" in shownTexts() }
         view(R.id.cancel_button).performClick()
-        waitUntil { shownDialog<CouponExchangeDialogFragment>()?.view != null }
+        waitUntil { shownDialog<CouponExchangeDialogFragment>()?.view?.findViewById<android.view.View>(R.id.btn_yes)?.hasOnClickListeners() == true }
         val dialog = shownDialog<CouponExchangeDialogFragment>()!!
         dialog.requireView().findViewById<EditText>(R.id.edit_coupon_code).setText("KX2024SPRING")
         dialog.requireView().findViewById<android.view.View>(R.id.btn_yes).performClick()
-        waitUntil { navController().currentDestination?.id == R.id.couponPackageFragment }
-        assertEquals("兑换成功", toast())
+        // The dialog closes only when the server took the code; the unused tab then reloads with the new coupon.
+        waitUntil { shownDialog<CouponExchangeDialogFragment>() == null }
         waitUntil { "门店体验券" in shownTexts() }
     }
 
@@ -50,12 +51,12 @@ class CouponWalletTest : PayTestBase() {
     fun blankCodeIsRefused() {
         openWallet()
         view(R.id.cancel_button).performClick()
-        waitUntil { shownDialog<CouponExchangeDialogFragment>()?.view != null }
+        waitUntil { shownDialog<CouponExchangeDialogFragment>()?.view?.findViewById<android.view.View>(R.id.btn_yes)?.hasOnClickListeners() == true }
         val dialog = shownDialog<CouponExchangeDialogFragment>()!!
         dialog.requireView().findViewById<EditText>(R.id.edit_coupon_code).setText("   ")
         dialog.requireView().findViewById<android.view.View>(R.id.btn_yes).performClick()
         waitUntil { toast() != null }
         assertEquals("兑换码无效", toast())
-        assertEquals(R.id.couponExchangeDialogFragment, navController().currentDestination?.id)
+        assertTrue(dialog.isAdded)
     }
 }

@@ -70,8 +70,7 @@ class OrderPayTest : PayTestBase() {
         (view(R.id.alipay) as RadioButton).isChecked = true
         view(R.id.pay_btn).performClick()
         waitUntil { "重新支付" in shownTexts() }
-        navController().popBackStack()
-        navController().navigate(MainFragmentDirections.actionMainFragmentToOrderFragment(OrderStatus.UNPAID))
+        navController().navigate(MainNavigationDirections.actionGlobalOrderFragment(OrderStatus.UNPAID))
         waitUntil { currentFragment() is OrderFragment && rowWith(orderList(1), "继续支付") != null }
         rowWith(orderList(1), "继续支付")!!.findViewById<View>(R.id.continue_pay).performClick()
         waitUntil { shownDialog<PayDialogFragment>()?.view != null }
@@ -111,7 +110,7 @@ class OrderPayTest : PayTestBase() {
     fun returnShipmentNeedsACourier() {
         startLoggedIn()
         navController().navigate(MainNavigationDirections.actionGlobalRefundRequestFragment("20240301100000123"))
-        waitUntil { currentFragment() is RefundRequestFragment && "请选择物流公司" in shownTexts() }
+        waitUntil { currentFragment() is RefundRequestFragment && "请选择物流公司" in shownTexts() && view(R.id.go_to_select).hasOnClickListeners() }
         view(R.id.transit_serial_num).let { (it as EditText).setText("ZT123456") }
         tapText("提交")
         waitUntil { toast() != null }

@@ -67,7 +67,9 @@ abstract class PayTestBase : AppTestBase() {
 
     protected fun view(id: Int): View = currentFragment()!!.requireView().findViewById(id)
 
-    protected fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+    /** The latest toast's text (ToastUtils may put it in the toast's own view). */
+    protected fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()?.takeIf { it.isNotEmpty() }
+        ?: ShadowToast.getLatestToast()?.view?.let { v -> shownTexts(v).firstOrNull() ?: (v as? android.widget.TextView)?.text?.toString() }
 
     /** Taps the view on screen that shows [text]. */
     protected fun tapText(text: String, root: View = activity.window.decorView) {

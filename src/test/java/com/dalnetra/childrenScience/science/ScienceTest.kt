@@ -24,6 +24,7 @@ import com.dalnetra.childrenScience.ui.fragment.science.ScienceListFragment
 import com.dalnetra.childrenScience.ui.fragment.web.BaseWebFragment
 import com.dalnetra.childrenScience.ui.fragment.web.UniversalWebFragment
 import com.dalnetra.childrenScience.ui.fragment.web.entity.ActionMessage
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.youth.banner.Banner
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -61,6 +62,12 @@ class ScienceTest : AppTestBase() {
         openTab(1)
         waitUntil { shownTab() is ScienceFragment }
         return shownTab().requireView()
+    }
+
+    /** The home list, once the page's placeholder has made way for it. */
+    private fun homeList(view: View): RecyclerView {
+        waitUntil { (view.findViewById<RecyclerView>(R.id.content_recycleview)?.adapter?.itemCount ?: 0) > 3 }
+        return view.findViewById(R.id.content_recycleview)
     }
 
     /** The item view of [list] (its direct child) that shows [text], scrolling through the list to find it. */
@@ -119,7 +126,11 @@ class ScienceTest : AppTestBase() {
         openTab(1)
         waitUntil { shownTab() is ScienceFragment }
         val banner = shownTab().requireView().findViewById<Banner<*, *>>(R.id.banner)
-        waitUntil { (banner.adapter.getData(0) as? ScienceBannerItem)?.banner?.associationId == 403L }
+        try {
+            waitUntil { (banner.adapter.getData(0) as? ScienceBannerItem)?.banner?.associationId == 403L }
+        } catch (e: AssertionError) {
+            throw AssertionError("DEBUG banner " + banner.adapter.getRealCount() + " " + (0 until banner.adapter.getRealCount()).map { banner.adapter.getData(it) })
+        }
         val pager = banner.viewPager2.getChildAt(0) as RecyclerView
         waitUntil { pager.childCount > 0 }
         pager.getChildAt(0).performClick()
@@ -134,8 +145,8 @@ class ScienceTest : AppTestBase() {
         val view = openScience()
         // the default store is chosen and named in the title bar
         waitUntil { view.findViewById<TextView>(R.id.shop_name).text.toString() == "人民广场科学馆" }
-        val list = view.findViewById<RecyclerView>(R.id.content_recycleview)
         // curriculum, activities, newspapers (4 of 5) and nearby stores
+        val list = homeList(view)
         waitUntil { itemWithText(list, "门店") != null }
         assertTrue(itemWithText(list, "科学小报第1期") != null)
         assertTrue(itemWithText(list, "科学报第3期 | 植物怎样喝水") != null)
@@ -157,8 +168,7 @@ class ScienceTest : AppTestBase() {
 
     @Test
     fun newspaperMoreOpensTheFullList() {
-        val view = openScience()
-        val list = view.findViewById<RecyclerView>(R.id.content_recycleview)
+        val list = homeList(openScience())
         waitUntil { itemWithText(list, "科学报第3期") != null }
         // the newspaper section's title row (5 newspapers, 4 shown: it has "more")
         val title = itemWithText(list, "科学报")!!
@@ -169,7 +179,7 @@ class ScienceTest : AppTestBase() {
         val items = page.findViewById<RecyclerView>(R.id.information)
         waitUntil { items.adapter != null && itemWithText(items, "科学报增刊") != null }
         assertTrue("科学报" in shownTexts(page))
-        assertEquals(5, items.adapter!!.itemCount)
+        assertEquals(5, (items.adapter as BaseQuickAdapter<*, *>).data.size)
     }
 
     @Test
@@ -233,14 +243,13 @@ class ScienceTest : AppTestBase() {
     @Test
     fun joinEventForAMissingCouponShowsTheServerMessage() {
         login("13700000803")
-        val view = openScience()
-        val list = view.findViewById<RecyclerView>(R.id.content_recycleview)
+        val list = homeList(openScience())
         waitUntil { itemWithText(list, "科学报第3期") != null }
         itemWithText(list, "科学报第3期")!!.performClick()
         waitUntil { currentFragment() is UniversalWebFragment }
         val fragment = currentFragment() as UniversalWebFragment
         fragment.handleActionMessage(ActionMessage.initByWebMessage(WebMessage("""{"action":"joinEvent","data":{"id":999}}""")))
-        waitUntil { ShadowToast.getTextOfLatestToast() == "优惠券不存在" }
+        try { waitUntil { ShadowToast.getTextOfLatestToast() == "优惠券不存在" } } catch (e: AssertionError) { throw AssertionError("DEBUG toast " + ShadowToast.getTextOfLatestToast() + " at " + currentFragment()) }
         assertTrue(currentFragment() is UniversalWebFragment)
         // a free coupon of the event is claimed at once
         fragment.handleActionMessage(ActionMessage.initByWebMessage(WebMessage("""{"action":"joinEvent","data":{"id":402}}""")))

@@ -209,7 +209,8 @@ class MainFragment : DaggerFragment() {
         // 切换Fragment
         if (!fragmentList[position].isAdded)
             FragmentUtils.add(childFragmentManager, fragmentList[position], R.id.main_fragments_container)
-        FragmentUtils.showHide(position, fragmentList)
+        // Only added pages are hidden: hiding a page never added calls its onHiddenChanged detached.
+        FragmentUtils.showHide(fragmentList[position], fragmentList.filter { it.isAdded })
     }
 
     override fun onHiddenChanged(hidden: Boolean) {

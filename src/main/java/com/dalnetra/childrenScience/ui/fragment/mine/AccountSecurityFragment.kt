@@ -210,7 +210,7 @@ class AccountSecurityFragment : DaggerFragment() {
                     )
                     viewModel.socialId = wechatUserInfo.openid
                     viewModel.unionId = wechatUserInfo.unionid
-                    goToBindWechat()
+                    activity?.runOnUiThread { goToBindWechat() }
 
                 } catch (e: JSONException) {
                     e.printStackTrace()

@@ -222,12 +222,12 @@ class CollegeContentAdapter(data: List<CollegeContentItem>) : BaseMultiItemQuick
                 it.root.post {
                     it.apply {
                         // titles wider than their view are no longer centered
-                        titleGoods.gravity = if (titleGoods.paint.measureText(item.getItem(1)?.simpleProductItem?.title) > titleGoods.measuredWidth.toFloat()) {
+                        titleGoods.gravity = if (titleGoods.paint.measureText(item.getItem(1)?.simpleProductItem?.title ?: "") > titleGoods.measuredWidth.toFloat()) {
                             Gravity.CENTER_VERTICAL
                         } else {
                             Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL
                         }
-                        titleArticle.gravity = if (titleArticle.paint.measureText(item.getItem(2)?.simpleProductItem?.title) > titleArticle.measuredWidth) {
+                        titleArticle.gravity = if (titleArticle.paint.measureText(item.getItem(2)?.simpleProductItem?.title ?: "") > titleArticle.measuredWidth) {
                             Gravity.FILL_VERTICAL
                         } else {
                             Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL
