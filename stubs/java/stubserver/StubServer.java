@@ -606,7 +606,7 @@ public final class StubServer {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject w : wallet(r.memberId)) {
                 JsonObject c = find("coupons", "id", w.get("couponId").getAsLong());
-                if (!"VOUCHERS".equals(str(c, "couponType")) || !"WAIT_USE".equals(useStatus(w))) continue;
+                if (!"VOUCHERS".equals(str(c, "couponType")) || !"WAIT_USE".equals(useStatus(w)) || held(w)) continue;
                 JsonObject v = walletView(w, c);
                 JsonArray why = voucherProblems(w, c, amount, q.get("productId"));
                 for (String k : new String[]{"nominalValue", "minConsumption", "productScope", "mchScope", "settlePrice", "sellPrice", "dateCreated"}) if (c.has(k)) v.add(k, c.get(k));
@@ -810,7 +810,8 @@ public final class StubServer {
         String mobile = str(q, "mobile");
         if (mobile == null || !mobile.matches("^1\\d{10}$")) throw new Fail(1, "手机号格式不正确");
         int type = (int) num(q, "msgType");
-        if (type == 3 || type == 4) {
+        // type 3 serves both the old and the new phone (verifyOldMobile / updateNewMobile check the code per number)
+        if (type == 4) {
             if (r.memberId == null || !mobile.equals(str(member(r.memberId), "mobile"))) throw new Fail(1, "请输入当前绑定的手机号");
         }
         String code = randomDigits(6);
@@ -1191,11 +1192,9 @@ public final class StubServer {
         if (in.has("cashCouponId") && !in.get("cashCouponId").isJsonNull()) {
             JsonObject w = need("couponWallet", "id", in.get("cashCouponId").getAsLong(), "优惠券不可用");
             JsonObject c = find("coupons", "id", w.get("couponId").getAsLong());
-            if (!r.memberId.equals(str(w, "memberId")) || !"WAIT_USE".equals(useStatus(w)) || !"VOUCHERS".equals(str(c, "couponType"))
+            if (!r.memberId.equals(str(w, "memberId")) || !"WAIT_USE".equals(useStatus(w)) || !"VOUCHERS".equals(str(c, "couponType")) || held(w)
                     || voucherProblems(w, c, price, isCoupon ? null : p.get("id")).size() > 0) throw new Fail(1, "优惠券不可用");
             coupon = Math.min(num(c, "nominalValue"), price);
-            w.addProperty("useStatus", "USED");
-            w.addProperty("verifyDate", now());
             o.addProperty("cashCouponId", w.get("id").getAsLong());
         }
         String orderNo = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")) + randomDigits(4);
@@ -1227,6 +1226,12 @@ public final class StubServer {
         }
         // nothing to pay: the order is settled at once
         o.addProperty("status", pay > 0 ? UNPAID : physical ? WAIT_SEND : COMPLETED);
+        // an unpaid order only holds its voucher (see held); a settled one uses it up
+        if (pay <= 0 && o.has("cashCouponId")) {
+            JsonObject w = find("couponWallet", "id", o.get("cashCouponId").getAsLong());
+            w.addProperty("useStatus", "USED");
+            w.addProperty("verifyDate", now());
+        }
         // a settled coupon order puts the coupon into the wallet; the order names it (couponWalletId)
         if (isCoupon && pay <= 0) o.addProperty("couponWalletId", receive(r.memberId, p).get("id").getAsLong());
         table("orders").add(o);
@@ -1275,6 +1280,14 @@ public final class StubServer {
         if (!order.has("cashCouponId")) return;
         JsonObject w = find("couponWallet", "id", order.get("cashCouponId").getAsLong());
         if (w != null && "USED".equals(str(w, "useStatus"))) { w.addProperty("useStatus", "WAIT_USE"); w.remove("verifyDate"); }
+    }
+
+    /** A voucher is held while an order that names it can still be paid (unpaid and under 30 minutes old). */
+    private boolean held(JsonObject w) {
+        String since = LocalDateTime.now().minusMinutes(30).format(TIME);
+        return !rows("orders", o -> o.has("cashCouponId") && o.get("cashCouponId").getAsLong() == w.get("id").getAsLong()
+                && (o.get("status").getAsInt() == UNPAID || o.get("status").getAsInt() == PAYING || o.get("status").getAsInt() == PAY_FAILED)
+                && str(o, "orderTime").compareTo(since) >= 0).isEmpty();
     }
 
     private List<JsonObject> wallet(String memberId) { return rows("couponWallet", w -> memberId.equals(str(w, "memberId"))); }

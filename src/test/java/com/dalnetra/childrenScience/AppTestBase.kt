@@ -57,6 +57,8 @@ abstract class AppTestBase {
     fun stopApp() {
         if (::controller.isInitialized) runCatching { controller.pause().stop().destroy() }
         Glide.tearDown()
+        // a Glide set-up cut short by a failed test would leave this flag set for the tests after it
+        Glide::class.java.getDeclaredField("isInitializing").apply { isAccessible = true }.setBoolean(null, false)
     }
 
     /**

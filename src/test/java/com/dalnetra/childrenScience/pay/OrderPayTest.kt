@@ -101,7 +101,10 @@ class OrderPayTest : PayTestBase() {
     fun ordersListAndDetail() {
         startLoggedIn()
         navController().navigate(MainFragmentDirections.actionMainFragmentToOrderFragment(OrderStatus.UNKNOWN))
-        waitUntil { currentFragment() is OrderFragment && rowWith(orderList(0), "火山爆发实验课") != null }
+        // The course order is the second row: scroll down to it, as only the first row fits on the screen.
+        waitUntil { currentFragment() is OrderFragment && (orderList(0).adapter?.itemCount ?: 0) > 1 }
+        orderList(0).scrollToPosition(1)
+        waitUntil { rowWith(orderList(0), "火山爆发实验课") != null }
         rowWith(orderList(0), "火山爆发实验课")!!.performClick()
         waitUntil { currentFragment() is OrderDetailFragment && "20240215090000456" in shownTexts() }
     }

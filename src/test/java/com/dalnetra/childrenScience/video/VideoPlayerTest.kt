@@ -3,6 +3,9 @@ package com.dalnetra.childrenScience.video
 import android.content.Context
 import android.net.wifi.WifiManager
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import com.dalnetra.childrenScience.ui.fragment.college.SearchFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dalnetra.childrenScience.AppCache
 import com.dalnetra.childrenScience.AppTestBase
@@ -31,7 +34,10 @@ class VideoPlayerTest : AppTestBase() {
         runCatching { AppCache.clear() }
     }
 
-    private fun itemWithText(list: RecyclerView, text: String): View? {
+    private fun itemWithText(list: RecyclerView, text: String): View? = itemWhere(list) { text in shownTexts(it) }
+
+    /** The item view of [list] that [matches], scrolling through the list to find it. */
+    private fun itemWhere(list: RecyclerView, matches: (View) -> Boolean): View? {
         val count = list.adapter?.itemCount ?: 0
         for (i in 0 until count) {
             list.scrollToPosition(i)
@@ -41,20 +47,35 @@ class VideoPlayerTest : AppTestBase() {
             list.layout(list.left, list.top, list.left + maxOf(list.width, 1080), list.top + maxOf(list.height, 1920))
             for (c in 0 until list.childCount) {
                 val child = list.getChildAt(c)
-                if (text in shownTexts(child)) return child
+                if (matches(child)) return child
             }
         }
         return null
     }
 
+    /** Taps the view on screen that shows [text] (or the nearest clickable parent). */
+    private fun tapText(text: String, root: View = activity.window.decorView) {
+        fun find(v: View): View? {
+            if (v.visibility != View.VISIBLE) return null
+            if (v is android.widget.TextView && v.text.toString() == text) return v
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        var v: View? = find(root)!!
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
+    }
+
     @Test
     fun watchVideoFromCollege() {
         launchToMain()
-        val list = activity.findViewById<RecyclerView>(R.id.content_recycleview)
-        waitUntil { itemWithText(list, "彩虹是怎么来的") != null }
-        val row = itemWithText(list, "彩虹是怎么来的")!!
-        println("ROW " + shownTexts(row) + " cover " + row.findViewById<View>(R.id.cover_video))
-        (row.findViewById<View>(R.id.cover_video) ?: row).performClick()
+        activity.findViewById<View>(R.id.search_btn).performClick()
+        waitUntil { currentFragment() is SearchFragment }
+        val search = currentFragment()!!.requireView()
+        search.findViewById<EditText>(R.id.search_value).apply { setText("彩虹"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        waitUntil { "彩虹是怎么来的" in shownTexts(search) }
+        println("SEARCH " + shownTexts(search))
+        tapText("彩虹是怎么来的", search)
         waitUntil { currentFragment() is VideoPlayerFragment }
         val page = currentFragment()!!.requireView()
         waitUntil { "彩虹是怎么来的" in shownTexts(page) }
