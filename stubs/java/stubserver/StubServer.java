@@ -945,7 +945,7 @@ public final class StubServer {
             o.addProperty("listImgUri", str(c, "imgUrl"));
             o.addProperty("originalPrice", num(c, "originalPrice"));
             o.addProperty("sellingPrice", num(c, "sellingPrice"));
-            o.addProperty("contentType", c.get("contentType").getAsInt());
+            o.addProperty("contentType", 4); // ranking rows are packages: the app reads 1 video, 2 audio, 3 article, 4 package here
             o.addProperty("packageType", c.get("packageType").getAsInt());
             o.addProperty("packageSubType", c.has("packageSubType") ? c.get("packageSubType").getAsInt() : -1);
             o.addProperty("type", type);

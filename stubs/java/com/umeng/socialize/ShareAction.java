@@ -1,10 +1,11 @@
 // Stand-in for the Umeng share SDK (com.umeng.socialize), a share service not rebuilt here.
-// share() reports onStart, then onError when the platform's client app is not installed, else
-// onCancel: the stand-in hands nothing to the client app, so the share ends as a person's cancel
-// would. Reports come on the main thread.
+// share() reports onStart, then onError when the platform's client app is not installed; else it
+// hands the link (title, description, url) to the client app as a send to that app and reports
+// onResult, or onCancel when the client app takes no send. Reports come on the main thread.
 package com.umeng.socialize;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -42,6 +43,24 @@ public class ShareAction {
         return this;
     }
 
+    /** Hands the link (or picture) to the platform's client app, as a send to that app; false when it takes none. */
+    private boolean handOver(SHARE_MEDIA target) {
+        Intent send = new Intent(Intent.ACTION_SEND).setPackage(target.getClientPackage());
+        if (media instanceof UMWeb) {
+            UMWeb web = (UMWeb) media;
+            send.setType("text/plain")
+                    .putExtra(Intent.EXTRA_SUBJECT, web.getTitle())
+                    .putExtra(Intent.EXTRA_TEXT, web.getTitle() + "\n" + web.getDescription() + "\n" + web.getUrl());
+        } else {
+            send.setType("image/*");
+        }
+        if (send.resolveActivity(activity.getPackageManager()) == null) {
+            return false;
+        }
+        activity.startActivity(send);
+        return true;
+    }
+
     public void share() {
         final SHARE_MEDIA target = platform;
         final UMShareListener callback = listener;
@@ -57,6 +76,8 @@ public class ShareAction {
                     callback.onError(target, new IllegalStateException("没有要分享的内容"));
                 } else if (!installed) {
                     callback.onError(target, new IllegalStateException("没有安装应用: " + target.getClientPackage()));
+                } else if (handOver(target)) {
+                    callback.onResult(target);
                 } else {
                     callback.onCancel(target);
                 }

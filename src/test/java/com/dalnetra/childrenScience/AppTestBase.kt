@@ -18,6 +18,7 @@ import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubserver.StubServer
@@ -51,14 +52,21 @@ abstract class AppTestBase {
     @Before
     fun startAsFreshInstall() {
         resetStoredState(spreadSeen = false, policiesAgreed = false)
+        // Glide sets itself up on first use; done here, on the main thread, it is not raced by the app's threads
+        resetGlide()
+        Glide.get(RuntimeEnvironment.getApplication())
     }
 
     @After
     fun stopApp() {
         if (::controller.isInitialized) runCatching { controller.pause().stop().destroy() }
-        Glide.tearDown()
-        // a Glide set-up cut short by a failed test would leave this flag set for the tests after it
+        resetGlide()
+    }
+
+    /** Glide is static: a set-up cut short (a late call from the last test's threads) would leave its flag set. */
+    private fun resetGlide() = synchronized(Glide::class.java) {
         Glide::class.java.getDeclaredField("isInitializing").apply { isAccessible = true }.setBoolean(null, false)
+        Glide.tearDown()
     }
 
     /**

@@ -9,10 +9,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalnetra.childrenScience.AppCache
 import com.dalnetra.childrenScience.AppTestBase
 import com.dalnetra.childrenScience.R
+import com.dalnetra.childrenScience.ui.fragment.college.CategoryFragment
+import com.dalnetra.childrenScience.ui.fragment.pay.PurchasePhysicalGoodsFragment
 import com.dalnetra.childrenScience.ui.fragment.college.LuckyInfoFragment
 import com.dalnetra.childrenScience.ui.fragment.college.MagicLabFragment
 import com.dalnetra.childrenScience.ui.fragment.college.ProductFragment
 import com.dalnetra.childrenScience.ui.fragment.college.SearchFragment
+import com.dalnetra.childrenScience.ui.fragment.college.SubCategoryFragment
 import com.dalnetra.childrenScience.ui.fragment.college.dialog.ProductFilterDialogFragment
 import com.dalnetra.childrenScience.ui.fragment.college.hotranking.HotRankingFragment
 import org.junit.After
@@ -57,8 +60,31 @@ class CollegeTest : AppTestBase() {
 
     private fun contentList(): RecyclerView = activity.findViewById(R.id.content_recycleview)
 
-    private fun openSearch(): SearchFragment {
+    /** Starts the app and waits until the College tab (tab 0) has built its view and loaded its channels. */
+    private fun launchToCollege() {
         launchToMain()
+        waitUntil { (activity.findViewById<RecyclerView>(R.id.content_recycleview)?.adapter?.itemCount ?: 0) > 0 }
+    }
+
+    /** The list of the first results tab ("全部"). */
+    private fun allTabList(fragment: SearchFragment): RecyclerView =
+        fragment.childFragmentManager.fragments.first { it is CategoryFragment }.childFragmentManager.fragments
+            .first { it is SubCategoryFragment && it.view != null && it.category.categoryName == activity.getString(R.string.all) }
+            .requireView().findViewById(R.id.product_items)
+
+    /** Opens the filter dialog from the results page, picks [age] and confirms. */
+    private fun filterByAge(fragment: SearchFragment, age: String) {
+        fragment.requireView().findViewById<View>(R.id.show_filter).performClick()
+        waitUntil { navController().currentDestination?.id == R.id.productFilterDialogFragment }
+        waitUntil { hostFragments().any { it is ProductFilterDialogFragment && it.view != null } }
+        val dialogView = hostFragments().first { it is ProductFilterDialogFragment }.requireView()
+        waitUntil { age in shownTexts(dialogView) }
+        findTextView(dialogView, age)!!.performClick()
+        dialogView.findViewById<View>(R.id.ok).performClick()
+    }
+
+    private fun openSearch(): SearchFragment {
+        launchToCollege()
         activity.findViewById<View>(R.id.search_btn).performClick()
         waitUntil { currentFragment() is SearchFragment }
         return currentFragment() as SearchFragment
@@ -72,11 +98,14 @@ class CollegeTest : AppTestBase() {
 
     @Test
     fun collegeHomeShowsChannelsAndShopPages() {
-        launchToMain()
+        launchToCollege()
         // channel titles and their rows (charge station, news, magic lab, the shop block)
         waitUntil { itemWithText(contentList(), "充电站") != null }
         assertTrue(itemWithText(contentList(), "魔法实验室") != null)
         assertTrue(itemWithText(contentList(), "会跳舞的纸屑") != null)
+        // the hot list channel is followed by the two rankings
+        assertTrue(itemWithText(contentList(), "热门榜单") != null)
+        assertTrue(itemWithText(contentList(), "热播榜") != null)
         // the shop block lists the shop channel's goods
         waitUntil { itemWithText(contentList(), "磁力探索实验盒") != null }
         // menu: four entries
@@ -86,7 +115,7 @@ class CollegeTest : AppTestBase() {
 
     @Test
     fun channelTitleOpensProductList() {
-        launchToMain()
+        launchToCollege()
         waitUntil { itemWithText(contentList(), "充电站") != null }
         itemWithText(contentList(), "充电站")!!.performClick()
         waitUntil { currentFragment() is ProductFragment }
@@ -96,8 +125,31 @@ class CollegeTest : AppTestBase() {
     }
 
     @Test
+    fun freeMenuOpensFreeCourseList() {
+        launchToCollege()
+        val menu = activity.findViewById<RecyclerView>(R.id.menu_recycler_view)
+        itemWithText(menu, "免费课程")!!.performClick()
+        waitUntil { currentFragment() is ProductFragment }
+        val fragment = currentFragment() as ProductFragment
+        waitUntil { "动物王国音频故事" in shownTexts(fragment.requireView()) }
+        assertTrue("免费课程" in shownTexts(fragment.requireView()))
+    }
+
+    /** J29 reached from the home shop block: a good opens its detail page with "buy now". */
+    @Test
+    fun shopGoodOpensProductDetail() {
+        launchToCollege()
+        waitUntil { itemWithText(contentList(), "磁力探索实验盒") != null }
+        var v: View? = findTextView(itemWithText(contentList(), "磁力探索实验盒")!!, "磁力探索实验盒")
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        waitUntil { currentFragment() is PurchasePhysicalGoodsFragment }
+        waitUntil { "立即购买" in shownTexts() && "磁力探索实验盒" in shownTexts() }
+    }
+
+    @Test
     fun hotListMenuOpensRankingsWithTwoTabs() {
-        launchToMain()
+        launchToCollege()
         val menu = activity.findViewById<RecyclerView>(R.id.menu_recycler_view)
         waitUntil { itemWithText(menu, "热门榜单") != null }
         itemWithText(menu, "热门榜单")!!.performClick()
@@ -111,11 +163,12 @@ class CollegeTest : AppTestBase() {
 
     @Test
     fun magicLabTitleOpensMagicLabList() {
-        launchToMain()
+        launchToCollege()
         waitUntil { itemWithText(contentList(), "魔法实验室") != null }
         itemWithText(contentList(), "魔法实验室")!!.performClick()
         waitUntil { currentFragment() is MagicLabFragment }
         waitUntil { "会跳舞的纸屑" in shownTexts(currentFragment()!!.requireView()) }
+        assertTrue("魔法实验室" in shownTexts(currentFragment()!!.requireView()))
     }
 
     @Test
@@ -146,24 +199,21 @@ class CollegeTest : AppTestBase() {
     fun resultsFilteredByAgeThroughFilterDialog() {
         val fragment = openSearch()
         search(fragment, "实验")
-        waitUntil { "火山爆发实验课" in shownTexts(fragment.requireView()) }
-        fragment.requireView().findViewById<View>(R.id.show_filter).performClick()
-        waitUntil { navController().currentDestination?.id == R.id.productFilterDialogFragment }
-        waitUntil { hostFragments().any { it is ProductFilterDialogFragment && it.view != null } }
-        val dialogView = hostFragments().first { it is ProductFilterDialogFragment }.requireView()
-        waitUntil { "3-5岁" in shownTexts(dialogView) }
-        // pick an age that matches nothing, confirm: the results reload and show the empty view
-        findTextView(dialogView, "9-12岁")!!.performClick()
-        dialogView.findViewById<View>(R.id.ok).performClick()
+        waitUntil { itemWithText(allTabList(fragment), "火山爆发实验课") != null }
+        // pick an age that matches none of the results, confirm: the results reload and show the empty view
+        filterByAge(fragment, "3-5岁")
         waitUntil { navController().currentDestination?.id == R.id.searchFragment }
-        waitUntil { "没有找到相关内容" in shownTexts(fragment.requireView()) }
-        assertFalse("火山爆发实验课" in shownTexts(fragment.requireView()))
+        waitUntil { "暂无内容" in shownTexts(allTabList(fragment)) }
+        assertTrue(itemWithText(allTabList(fragment), "火山爆发实验课") == null)
     }
 
+    /** The default key finds "认识恐龙化石"; filtered to an age it doesn't suit, "全部" is empty and the lucky-info page opens. */
     @Test
     fun defaultKeyWithoutResultsOpensLuckyInfo() {
         val fragment = openSearch()
         search(fragment, activity.getString(R.string.default_search_key))
+        waitUntil { itemWithText(allTabList(fragment), "认识恐龙化石") != null }
+        filterByAge(fragment, "3-5岁")
         waitUntil { currentFragment() is LuckyInfoFragment }
     }
 
@@ -172,7 +222,7 @@ class CollegeTest : AppTestBase() {
     fun unknownKeyShowsEmptyResults() {
         val fragment = openSearch()
         search(fragment, "不存在的内容")
-        waitUntil { "没有找到相关内容" in shownTexts(fragment.requireView()) }
+        waitUntil { (allTabList(fragment).adapter?.itemCount ?: 0) > 0 && "暂无内容" in shownTexts(allTabList(fragment)) }
         assertTrue(currentFragment() is SearchFragment)
     }
 

@@ -1,11 +1,13 @@
 // Stand-in for the Lelink TV-projection SDK (com.hpplay.sdk): the receivers are devices and are
 // not rebuilt. This stand-in holds virtual receivers (named by the setting lelink.devices, a comma
 // list; by default one, "客厅电视"). Browsing finds them, connect and play report back through the
-// listeners the app set, on the main thread, and the receiver keeps a simple play state (position
-// moves on seek, volume in steps of 10 %). Nothing leaves this machine.
+// listeners the app set, on the main thread, and the receiver keeps a simple play state (it opens the
+// media with the platform MediaPlayer to learn its length, position moves on seek, volume in steps
+// of 10 %). Nothing leaves this machine.
 package com.hpplay.sdk.source.api;
 
 import android.content.Context;
+import android.media.MediaPlayer;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -27,6 +29,7 @@ public class LelinkSourceSDK {
     private LelinkServiceInfo connected;
     private LelinkPlayerInfo playing;
     private long position;
+    private long duration;
     private float volume = 0.5f;
 
     public static LelinkSourceSDK getInstance() {
@@ -107,8 +110,47 @@ public class LelinkSourceSDK {
             @Override
             public void run() {
                 playerListener.onLoading();
-                playerListener.onStart();
-                playerListener.onPositionUpdate(0, position);
+            }
+        });
+        // The receiver opens the media to learn its length (seconds), then starts it.
+        final MediaPlayer media = new MediaPlayer();
+        media.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                final long seconds = mp.getDuration() / 1000;
+                mp.release();
+                duration = seconds;
+                post(new Runnable() {
+                    @Override
+                    public void run() {
+                        playerListener.onStart();
+                        playerListener.onPositionUpdate(duration, position);
+                    }
+                });
+            }
+        });
+        media.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                failToOpen(mp, what, extra);
+                return true;
+            }
+        });
+        try {
+            media.setDataSource(info.getUrl());
+            media.prepareAsync();
+        } catch (Exception e) {
+            failToOpen(media, -1, 0);
+        }
+    }
+
+    private void failToOpen(MediaPlayer media, final int what, final int extra) {
+        media.release();
+        playing = null;
+        post(new Runnable() {
+            @Override
+            public void run() {
+                playerListener.onError(what, extra);
             }
         });
     }
@@ -155,7 +197,7 @@ public class LelinkSourceSDK {
                 @Override
                 public void run() {
                     playerListener.onSeekComplete(seconds);
-                    playerListener.onPositionUpdate(0, position);
+                    playerListener.onPositionUpdate(duration, position);
                 }
             });
         }

@@ -31,11 +31,11 @@ data class ProductFragmentParams(
 
     /**
      * channelId is the server's content channel (the college's status ids: 1 charge station,
-     * 2 news, 5 training, 10 shop; 6 the fine recommended list, 4 the free courses).
+     * 2 news, 5 training, 10 shop; 6 the fine recommended list, 7 the free courses).
      */
     enum class PageType(val channelId: Int, @StringRes val title: Int) {
         QUALITY_PRODUCT(6, R.string.fine_recommend_menu_txt),
-        FREE(4, R.string.free_course),
+        FREE(7, R.string.free_course),
         MY_SUBSCRIPTIONS(-1, R.string.my_subscriptions),
         COURSES_PURCHASED(-1, R.string.courses_purchased),
         RECENT_BROWSING(-1, R.string.recent_browsing),

@@ -288,7 +288,7 @@ class VideoPlayerViewModel @Inject constructor(
         videoDesc.value = media.title
         videoDetailDesc.value = media.subtitle ?: ""
         introduce.value = media.introduce
-        videoSize.value = App.app.getString(R.string.need_consume_private_network, bToMB(media.size))
+        videoSize.value = bToMB(media.size)
         listImgUri = media.listImgUri ?: ""
         tags.value = media.nspTags.map { TextTag(it.tagName) }.toMutableList()
 

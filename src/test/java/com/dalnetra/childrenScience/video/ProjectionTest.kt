@@ -1,0 +1,63 @@
+package com.dalnetra.childrenScience.video
+
+import android.view.KeyEvent
+import android.view.View
+import android.widget.TextView
+import android.widget.SeekBar
+import androidx.recyclerview.widget.RecyclerView
+import com.dalnetra.childrenScience.R
+import com.dalnetra.childrenScience.ui.activity.MainActivityViewModel
+import com.dalnetra.childrenScience.ui.fragment.college.ProjectionControllerFragment
+import com.dalnetra.childrenScience.ui.fragment.college.ProjectionDeviceSearcherFragment
+import com.dalnetra.childrenScience.ui.fragment.college.ProjectionStatus
+import com.dalnetra.childrenScience.ui.fragment.college.VideoPlayerFragment
+import com.dalnetra.childrenScience.ui.widge.DqmPlayerView
+import androidx.lifecycle.ViewModelProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** J14 / J33: cast the video to a TV (the Lelink stand-in's receiver "客厅电视"). */
+class ProjectionTest : VideoTestBase() {
+
+    private fun projection() = ViewModelProvider(activity)[MainActivityViewModel::class.java].projectionViewModel
+
+    @Test
+    fun castLessonVideoToTv() {
+        startLoggedIn()
+        val page = openLessonVideo(201, "火山爆发第1课").requireView()
+        continueOnMobileData(page)
+        // the cast button over the player opens the device search
+        page.findViewById<View>(R.id.controller_small).findViewById<View>(R.id.projection_video).performClick()
+        waitUntil { currentFragment() is ProjectionDeviceSearcherFragment }
+        val searcher = currentFragment()!!.requireView()
+        waitUntil { "客厅电视" in shownTexts(searcher) }
+        println("SEARCH " + shownTexts(searcher))
+        tapText("客厅电视", searcher)
+        // connected: the controller plays the lesson on the TV
+        waitUntil { currentFragment() is ProjectionControllerFragment }
+        val ctl = currentFragment()!!.requireView()
+        waitUntil { "火山爆发第1课" in shownTexts(ctl) && projection().status.value == ProjectionStatus.START }
+        // the TV reports the lesson's length (10 minutes)
+        waitUntil { "10:00" in shownTexts(ctl) }
+        println("CTL " + shownTexts(ctl))
+        ctl.findViewById<View>(R.id.pause).performClick()
+        waitUntil { projection().status.value == ProjectionStatus.PAUSE }
+        ctl.findViewById<View>(R.id.pause).performClick()
+        waitUntil { projection().status.value == ProjectionStatus.START }
+        ctl.findViewById<View>(R.id.voice_increase).performClick()
+        ctl.findViewById<View>(R.id.voice_decrease).performClick()
+        // moving the seek bar (a D-pad step is a twentieth) seeks on the TV
+        val seek = ctl.findViewById<SeekBar>(R.id.seek_bar)
+        assertEquals(600, seek.max)
+        seek.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT))
+        waitUntil { projection().position.value!! >= 30 && ctl.findViewById<TextView>(R.id.play_time).text.startsWith("00:3") }
+        println("SEEK " + seek.progress + " " + shownTexts(ctl))
+        // turning it off goes back to the video, which plays on the phone again
+        ctl.findViewById<View>(R.id.turn_off).performClick()
+        waitUntil { currentFragment() is VideoPlayerFragment }
+        val back = currentFragment()!!.requireView()
+        waitUntil { player(back).playState == DqmPlayerView.PLAY_STATE_PLAYING }
+        assertEquals(View.GONE, back.findViewById<View>(R.id.projection_layout).visibility)
+    }
+}
