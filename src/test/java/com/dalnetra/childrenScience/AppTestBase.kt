@@ -3,11 +3,14 @@ package com.dalnetra.childrenScience
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.dalnetra.childrenScience.ui.activity.MainActivity
+import com.dalnetra.childrenScience.ui.fragment.login.BindPhoneFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.dalnetra.childrenScience.main.resetStoredState
@@ -106,6 +109,20 @@ abstract class AppTestBase {
     protected fun currentDialog(): androidx.fragment.app.DialogFragment? =
         (activity.supportFragmentManager.findFragmentById(R.id.fragmentHost) as NavHostFragment)
             .childFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().lastOrNull()
+
+    /** On the login page (the login guard's BindPhoneFragment), logs in by SMS code as a person would. */
+    protected fun loginOnLoginPage(mobile: String) {
+        waitUntil { currentFragment() is BindPhoneFragment }
+        val view = currentFragment()!!.requireView()
+        view.findViewById<EditText>(R.id.edit_phone_number).setText(mobile)
+        waitUntil { view.findViewById<View>(R.id.btn_send_code).isEnabled }
+        view.findViewById<View>(R.id.btn_send_code).performClick()
+        waitUntil { StubServer.smsCode(mobile) != null }
+        view.findViewById<EditText>(R.id.edit_security_code).setText(StubServer.smsCode(mobile))
+        view.findViewById<CompoundButton>(R.id.btn_agree).isChecked = true
+        view.findViewById<View>(R.id.btn_save).performClick()
+        waitUntil(15000) { AppCache.hasLogin && currentFragment() !is BindPhoneFragment }
+    }
 
     /** Runs the main looper, letting the app's background calls to the stub server finish, until [done]. */
     protected fun waitUntil(timeoutMs: Long = 8000, done: () -> Boolean) {

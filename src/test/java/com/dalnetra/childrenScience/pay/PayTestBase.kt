@@ -48,15 +48,7 @@ abstract class PayTestBase : AppTestBase() {
         // The start may already ask for the login; otherwise open it as the login guard does.
         if (navController().currentDestination?.id == R.id.mainFragment)
             navController().navigate(MainNavigationDirections.actionGlobalBindPhoneFragment(BindPhoneParam(BindPhoneMethod.DIRECT)))
-        waitUntil { currentFragment() is BindPhoneFragment }
-        val v = currentFragment()!!.requireView()
-        v.findViewById<EditText>(R.id.edit_phone_number).setText(mobile)
-        waitUntil { v.findViewById<View>(R.id.btn_send_code).isEnabled }
-        v.findViewById<View>(R.id.btn_send_code).performClick()
-        waitUntil { StubServer.smsCode(mobile) != null }
-        v.findViewById<EditText>(R.id.edit_security_code).setText(StubServer.smsCode(mobile))
-        v.findViewById<CompoundButton>(R.id.btn_agree).isChecked = true
-        v.findViewById<View>(R.id.btn_save).performClick()
+        loginOnLoginPage(mobile)
         waitUntil(15000) { AppCache.hasLogin && navController().currentDestination?.id == R.id.mainFragment }
     }
 

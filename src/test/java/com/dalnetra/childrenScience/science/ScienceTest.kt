@@ -104,16 +104,7 @@ class ScienceTest : AppTestBase() {
         openTab(4)
         waitUntil { activity.findViewById<View>(R.id.un_login_tip)?.isShown == true }
         activity.findViewById<View>(R.id.un_login_tip).performClick()
-        waitUntil { currentFragment() is BindPhoneFragment }
-        val view = currentFragment()!!.requireView()
-        view.findViewById<EditText>(R.id.edit_phone_number).setText(mobile)
-        waitUntil { view.findViewById<View>(R.id.btn_send_code).isEnabled }
-        view.findViewById<View>(R.id.btn_send_code).performClick()
-        waitUntil { StubServer.smsCode(mobile) != null }
-        view.findViewById<EditText>(R.id.edit_security_code).setText(StubServer.smsCode(mobile))
-        view.findViewById<CheckBox>(R.id.btn_agree).isChecked = true
-        clickText("登录", view)
-        waitUntil(15000) { AppCache.hasLogin && currentFragment() !is BindPhoneFragment }
+        loginOnLoginPage(mobile)
         if (navController().currentDestination?.id != R.id.mainFragment) {
             navController().popBackStack(R.id.mainFragment, false)
         }

@@ -32,7 +32,6 @@ class ProjectionTest : VideoTestBase() {
         waitUntil { currentFragment() is ProjectionDeviceSearcherFragment }
         val searcher = currentFragment()!!.requireView()
         waitUntil { "客厅电视" in shownTexts(searcher) }
-        println("SEARCH " + shownTexts(searcher))
         tapText("客厅电视", searcher)
         // connected: the controller plays the lesson on the TV
         waitUntil { currentFragment() is ProjectionControllerFragment }
@@ -40,7 +39,6 @@ class ProjectionTest : VideoTestBase() {
         waitUntil { "火山爆发第1课" in shownTexts(ctl) && projection().status.value == ProjectionStatus.START }
         // the TV reports the lesson's length (10 minutes)
         waitUntil { "10:00" in shownTexts(ctl) }
-        println("CTL " + shownTexts(ctl))
         ctl.findViewById<View>(R.id.pause).performClick()
         waitUntil { projection().status.value == ProjectionStatus.PAUSE }
         ctl.findViewById<View>(R.id.pause).performClick()
@@ -52,7 +50,6 @@ class ProjectionTest : VideoTestBase() {
         assertEquals(600, seek.max)
         seek.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT))
         waitUntil { projection().position.value!! >= 30 && ctl.findViewById<TextView>(R.id.play_time).text.startsWith("00:3") }
-        println("SEEK " + seek.progress + " " + shownTexts(ctl))
         // turning it off goes back to the video, which plays on the phone again
         ctl.findViewById<View>(R.id.turn_off).performClick()
         waitUntil { currentFragment() is VideoPlayerFragment }

@@ -26,7 +26,7 @@ class ShareTest : VideoTestBase() {
             pm.installPackage(PackageInfo().apply { packageName = name })
             val share = ComponentName(name, "$name.ShareActivity")
             pm.addActivityIfNotPresent(share)
-            pm.addIntentFilterForActivity(share, IntentFilter(Intent.ACTION_SEND).apply { addDataType("text/plain") })
+            pm.addIntentFilterForActivity(share, IntentFilter(Intent.ACTION_SEND).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataType("text/plain") })
         }
     }
 
@@ -42,10 +42,9 @@ class ShareTest : VideoTestBase() {
         val items = sheet.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         // WeChat, Moments and QQ
         waitUntil { items.childCount == 3 }
-        println("SHARE " + shownTexts(sheet.requireView()) + " " + sheet.param)
         items.getChildAt(0).performClick()
         // WeChat gets the album's link (the album is paid, so its page is shared) and the page says it is shared
-        runCatching { waitUntil { toast() == "分享成功" } }.onFailure { println("SHARE toast=" + toast() + " all=" + org.robolectric.shadows.ShadowToast.shownToastCount()); throw it }
+        waitUntil { toast() == "分享成功" }
         val sent = shadowOf(activity).nextStartedActivity
         assertEquals("com.tencent.mm", sent.`package`)
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains("火山爆发实验课"))

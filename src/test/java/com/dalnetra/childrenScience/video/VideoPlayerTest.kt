@@ -1,14 +1,17 @@
 package com.dalnetra.childrenScience.video
 
 import android.view.View
+import android.widget.TextView
 import com.dalnetra.childrenScience.R
-import com.dalnetra.childrenScience.ui.widge.DqmPlayerView
-import kotlinx.coroutines.runBlocking
+import com.dalnetra.childrenScience.ui.fragment.lessons.MediaExpiredFragment
+import com.dalnetra.childrenScience.util.api.EntityType
+import com.dalnetra.childrenScience.util.nav.SimpleNavigationParam
+import com.dalnetra.childrenScience.util.nav.navBySimpleNavigationParam
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J13: watch a video. */
+/** J13: watch a video: the mobile-data question, playing, full screen, the album card, watch history on the server. */
 class VideoPlayerTest : VideoTestBase() {
 
     @Test
@@ -16,18 +19,31 @@ class VideoPlayerTest : VideoTestBase() {
         startLoggedIn()
         val fragment = openLessonVideo(201, "火山爆发第1课")
         val page = fragment.requireView()
-        waitUntil { "火山爆发第1课" in shownTexts(page) }
-        println("SCREEN: " + shownTexts(page))
+        // title, subtitle and the album the lesson belongs to
+        waitUntil { "火山爆发第1课" in shownTexts(page) && "火山爆发实验课" in shownTexts(page) }
+        val texts = shownTexts(page)
+        assertTrue(texts.toString(), "认识火山" in texts && "共2节课" in texts)
+        // on mobile data the page asks first and says how much data the video takes
+        val tip = page.findViewById<TextView>(R.id.network_flow_tip).text.toString()
+        assertTrue(tip, tip.startsWith("播放将消耗") && tip.endsWith("M流量"))
         continueOnMobileData(page)
-        println("SCREEN2: " + shownTexts(page))
-        // full screen and back
+        assertEquals(View.GONE, page.findViewById<View>(R.id.network_checker_layout).visibility)
+        // full screen shows the title over the video; Back leaves full screen, not the page
         page.findViewById<View>(R.id.controller_small).findViewById<View>(R.id.iv_fullscreen).performClick()
         waitUntil { page.findViewById<View>(R.id.controller_large).visibility == View.VISIBLE }
-        assertEquals("火山爆发第1课", page.findViewById<android.widget.TextView>(R.id.tv_title).text.toString())
+        assertEquals("火山爆发第1课", page.findViewById<View>(R.id.controller_large).findViewById<TextView>(R.id.tv_title).text.toString())
         activity.onBackPressedDispatcher.onBackPressed()
         waitUntil { page.findViewById<View>(R.id.controller_small).visibility == View.VISIBLE }
-        // while it plays, the watch history is kept on the server: the record it made is today's study
+        assertTrue(currentFragment() === fragment)
+        // while it plays, the watch history is kept on the server (the record it made has the server's id)
         waitUntil(15000) { fragment.viewModel.recordWatchVideoId > 0 }
-        println("REC " + fragment.viewModel.recordWatchVideoId + " " + runBlocking { fragment.learningServices.getStudyTotalDuration() })
+    }
+
+    /** A link to a video that is no longer there opens the "content expired" page instead of a player. */
+    @Test
+    fun removedVideoShowsExpiredPage() {
+        launchToMain()
+        navController().navBySimpleNavigationParam(SimpleNavigationParam(EntityType.VIDEO, 9999))
+        waitUntil { currentFragment() is MediaExpiredFragment && "内容已过期" in shownTexts() }
     }
 }

@@ -9,7 +9,9 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import java.io.File
 import kotlin.coroutines.resume
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 
 object GlideUtil {
 
@@ -44,10 +46,10 @@ object GlideUtil {
 
     /**
      * Suspends until Glide hands back the downloaded source file. Returns null on failure or
-     * clear, and logs each outcome.
+     * clear, and logs each outcome. The request starts on the main thread, as Glide requires.
      */
-    suspend fun loadFile(context: Context,url: String) : File? {
-        return suspendCancellableCoroutine { continuation ->
+    suspend fun loadFile(context: Context,url: String) : File? = withContext(Dispatchers.Main) {
+        suspendCancellableCoroutine { continuation ->
             Log.i("GlideApp loadFile", "url: $url")
             val CustomTarget = object : CustomTarget<File>() {
                 override fun onResourceReady(
