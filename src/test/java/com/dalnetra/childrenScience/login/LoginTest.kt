@@ -115,6 +115,21 @@ class LoginTest : AppTestBase() {
     }
 
     @Test
+    fun revokedTokenLeadsBackToLogin() {
+        loginBySms("13800000000")
+        waitUntil { navController().currentDestination?.id == R.id.mainFragment }
+        // the server revokes the member's token (as when it expires): its next member-only answer is 401
+        val logout = java.net.URL(baseUrl + "auth/token/logout").openConnection() as java.net.HttpURLConnection
+        logout.requestMethod = "POST"
+        logout.setRequestProperty("Authorization", "Bearer " + AppCache.accessToken)
+        assertEquals(200, logout.responseCode)
+        navController().navigate(com.dalnetra.childrenScience.MainNavigationDirections.actionGlobalOrderFragment(
+            com.dalnetra.childrenScience.ui.fragment.mine.order.OrderStatus.UNKNOWN))
+        waitUntil { currentFragment() is BindPhoneFragment }
+        assertFalse(AppCache.hasLogin)
+    }
+
+    @Test
     fun loginWithBadPhoneNumberStaysOnLoginScreen() {
         openLoginFromGuard()
         val view = currentFragment()!!.requireView()

@@ -3,6 +3,7 @@ package com.dalnetra.childrenScience.pay
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dalnetra.childrenScience.MainNavigationDirections
 import com.dalnetra.childrenScience.R
@@ -49,6 +50,15 @@ class OrderPayTest : PayTestBase() {
         tapText("重新支付")
         waitUntil { currentFragment() is OrderFragment }
         waitUntil { rowWith(orderList(1), "继续支付") != null }
+
+        // J25: the unpaid order is cancelled from its row; the server cancels it and the unpaid list empties
+        rowWith(orderList(1), "继续支付")!!.findViewById<View>(R.id.cancel_order).performClick()
+        val listFragment = (currentFragment() as OrderFragment).childFragmentManager.findFragmentByTag("f1")!!
+        waitUntil { listFragment.childFragmentManager.fragments.any { it is DialogFragment } }
+        val confirm = listFragment.childFragmentManager.fragments.filterIsInstance<DialogFragment>().first()
+        assertTrue("确定取消订单吗？" in shownTexts(confirm.dialog!!.window!!.decorView))
+        confirm.dialog!!.findViewById<View>(R.id.btn_yes).performClick()
+        waitUntil { rowWith(orderList(1), "继续支付") == null }
     }
 
     @Test
