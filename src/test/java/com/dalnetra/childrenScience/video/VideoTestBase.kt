@@ -69,15 +69,7 @@ abstract class VideoTestBase : AppTestBase() {
         tab!!.performClick()
         waitUntil { activity.findViewById<View>(R.id.un_login_tip)?.isShown == true }
         activity.findViewById<View>(R.id.un_login_tip).performClick()
-        waitUntil { currentFragment() is BindPhoneFragment }
-        val view = currentFragment()!!.requireView()
-        view.findViewById<EditText>(R.id.edit_phone_number).setText(mobile)
-        waitUntil { view.findViewById<View>(R.id.btn_send_code).isEnabled }
-        view.findViewById<View>(R.id.btn_send_code).performClick()
-        waitUntil { StubServer.smsCode(mobile) != null }
-        view.findViewById<EditText>(R.id.edit_security_code).setText(StubServer.smsCode(mobile))
-        view.findViewById<CheckBox>(R.id.btn_agree).isChecked = true
-        tapText("登录", view)
+        loginOnLoginPage(mobile)
         waitUntil(15000) { AppCache.hasLogin && navController().currentDestination?.id == R.id.mainFragment }
     }
 
