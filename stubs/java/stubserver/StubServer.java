@@ -1,3 +1,4 @@
+// Stand-in for the app's own backend (see the class comment): a small working server for the app on this machine.
 package stubserver;
 
 import com.google.gson.Gson;
