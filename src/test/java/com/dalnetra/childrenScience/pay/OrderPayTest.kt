@@ -122,9 +122,10 @@ class OrderPayTest : PayTestBase() {
     @Test
     fun returnShipmentNeedsACourier() {
         startLoggedIn()
-        navController().navigate(MainNavigationDirections.actionGlobalRefundRequestFragment("20240301100000123"))
+        navController().navigate(MainNavigationDirections.actionGlobalRefundRequestFragment("20240120150000789"))
         waitUntil { currentFragment() is RefundRequestFragment && "请选择物流公司" in shownTexts() && view(R.id.go_to_select).hasOnClickListeners() }
         view(R.id.transit_serial_num).let { (it as EditText).setText("ZT123456") }
+        org.robolectric.shadows.ShadowToast.reset()
         tapText("提交")
         waitUntil { toast() != null }
         assertEquals("请填写完整的退货信息", toast())
