@@ -9,6 +9,6 @@ public final class BuildConfig {
   public static final String APPLICATION_ID = "com.dalnetra.childrenScience";
   public static final String BUILD_TYPE = "debug";
   public static final int VERSION_CODE = 1;
-  public static final String VERSION_NAME = "1.0.0";
+  public static final String VERSION_NAME = "1.2.2";
   public static final String API_BASE_URL = System.getProperty("api.base.url", "http://127.0.0.1:8090/");
 }

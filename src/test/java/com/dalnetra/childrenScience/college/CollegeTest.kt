@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalnetra.childrenScience.AppCache
 import com.dalnetra.childrenScience.AppTestBase
 import com.dalnetra.childrenScience.R
+import com.dalnetra.childrenScience.ui.adapter.banner.lessons.CollegeBannerItem
 import com.dalnetra.childrenScience.ui.fragment.college.CategoryFragment
 import com.dalnetra.childrenScience.ui.fragment.pay.PurchasePhysicalGoodsFragment
 import com.dalnetra.childrenScience.ui.fragment.college.LuckyInfoFragment
@@ -18,6 +19,7 @@ import com.dalnetra.childrenScience.ui.fragment.college.SearchFragment
 import com.dalnetra.childrenScience.ui.fragment.college.SubCategoryFragment
 import com.dalnetra.childrenScience.ui.fragment.college.dialog.ProductFilterDialogFragment
 import com.dalnetra.childrenScience.ui.fragment.college.hotranking.HotRankingFragment
+import com.youth.banner.Banner
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -99,6 +101,10 @@ class CollegeTest : AppTestBase() {
     @Test
     fun collegeHomeShowsChannelsAndShopPages() {
         launchToCollege()
+        // the banner shows the server's College banners (channel "app") in place of the two built-in pictures
+        val banner = activity.findViewById<Banner<*, *>>(R.id.banner)
+        waitUntil { (banner.adapter.getData(0) as? CollegeBannerItem)?.banner?.id == 1L }
+        assertEquals(2, banner.realCount)
         // channel titles and their rows (charge station, news, magic lab, the shop block)
         waitUntil { itemWithText(contentList(), "充电站") != null }
         assertTrue(itemWithText(contentList(), "魔法实验室") != null)

@@ -148,15 +148,11 @@ class MineTest : AppTestBase() {
         waitUntil { currentFragment() is SettingsFragment && "设置" in shownTexts() }
 
         clickText("关于我们")
-        waitUntil { currentFragment() is AboutUsFragment && "版本 1.0.0" in shownTexts() }
+        // the build's version is the code's own (1.2.2), which the start checks too: the server's 1.1.0 is older
+        waitUntil { currentFragment() is AboutUsFragment && "版本 1.2.2" in shownTexts() }
         clickText("版本更新")
-        // the server has 1.1.0: the update dialog names it
-        val about = currentFragment()!!
-        waitUntil { about.childFragmentManager.findFragmentByTag("VersionUpdate") != null }
-        val dialog = about.childFragmentManager.findFragmentByTag("VersionUpdate") as DialogFragment
-        waitUntil { "发现新版本" in shownTexts(dialog.dialog!!.window!!.decorView) }
-        assertTrue(shownTexts(dialog.dialog!!.window!!.decorView).any { it.contains("1.1.0") })
-        clickText("下次再说", dialog.dialog!!.window!!.decorView)
+        waitUntil { toastSays("当前已是最新版本") }
+        assertTrue(currentFragment()!!.childFragmentManager.findFragmentByTag("VersionUpdate") == null)
         navController().navigateUp()
         waitUntil { currentFragment() is SettingsFragment }
 

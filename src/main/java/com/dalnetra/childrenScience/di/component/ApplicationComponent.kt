@@ -5,6 +5,7 @@ import com.dalnetra.childrenScience.di.module.activity_module.ViewModelModule
 import com.dalnetra.childrenScience.di.module.application_module.ApplicationModule
 import com.dalnetra.childrenScience.di.module.application_module.InjectActivityModule
 import com.dalnetra.childrenScience.di.module.application_module.api.ApiModel
+import com.dalnetra.childrenScience.di.module.application_module.database.DataBaseModule
 
 import dagger.BindsInstance
 import dagger.Component
@@ -24,7 +25,7 @@ import javax.inject.Singleton
         AndroidSupportInjectionModule::class,
         InjectActivityModule::class,
         ViewModelModule::class,
-        ApiModel::class]
+        ApiModel::class, DataBaseModule::class]
 )
 interface ApplicationComponent {
 
