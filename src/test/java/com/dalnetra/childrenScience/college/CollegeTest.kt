@@ -145,6 +145,10 @@ class CollegeTest : AppTestBase() {
         v!!.performClick()
         waitUntil { currentFragment() is PurchasePhysicalGoodsFragment }
         waitUntil { "立即购买" in shownTexts() && "磁力探索实验盒" in shownTexts() }
+        // the buy button, back and share are laid out with a size; back and share show a picture
+        val page = currentFragment()!!.requireView()
+        for (id in listOf(R.id.buy_now_btn, R.id.back_btn, R.id.share_btn)) assertTrue(page.findViewById<View>(id).let { it.isShown && it.height > 0 })
+        for (id in listOf(R.id.back_btn, R.id.share_btn)) assertTrue(page.findViewById<android.widget.ImageView>(id).drawable != null)
     }
 
     @Test

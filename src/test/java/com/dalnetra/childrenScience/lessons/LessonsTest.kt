@@ -164,6 +164,7 @@ class LessonsTest : AppTestBase() {
         clickText("我的订阅")
         waitUntil { currentFragment() is SubscribeFragment }
         waitUntil { shown("动物王国音频故事") }
+        assertTrue(shown("我的订阅"))
         clickText("取消订阅")
         waitUntil { shown("取消订阅后将不再收到更新提醒，确定取消吗？") }
         clickText("确定")
@@ -188,7 +189,8 @@ class LessonsTest : AppTestBase() {
         openPackage(201)
         waitUntil { currentFragment() is LessonPackageFragment && shown("火山爆发实验课") && shown("立即购买") }
         clickText("立即购买")
-        waitUntil { currentFragment() is OrderPaymentFragment }
+        waitUntil { currentFragment() is OrderPaymentFragment && shown("确认订单") }
+        currentFragment()!!.requireView().findViewById<View>(R.id.pay_btn).let { assertTrue(it.isShown && it.height > 0) }
     }
 
     @Test

@@ -29,6 +29,7 @@ class CouponWalletTest : PayTestBase() {
         val wallet = openWallet()
         waitUntil { shownTexts().containsAll(listOf("我的优惠券", "未使用", "已使用", "已过期")) }
         waitUntil { "实验盒满减券" in shownTexts() && unusedList(wallet).findViewHolderForAdapterPosition(0) != null }
+        assertTrue(unusedList(wallet).findViewHolderForAdapterPosition(0)!!.itemView.height > 0)
         tapRow(unusedList(wallet), 0)
         waitUntil { currentFragment() is CouponDetailFragment && "实验盒满减券" in shownTexts() }
     }

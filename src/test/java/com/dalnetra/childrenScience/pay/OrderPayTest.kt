@@ -43,8 +43,19 @@ class OrderPayTest : PayTestBase() {
         startLoggedIn()
         openCheckout()
         waitUntil { "王小明" in shownTexts() }
-        (view(R.id.alipay) as RadioButton).isChecked = true
-        view(R.id.pay_btn).performClick()
+        assertTrue("确认订单" in shownTexts() && "商品金额" in shownTexts() && "运费" in shownTexts())
+        // the address row opens the address picker, the coupon card the coupon list
+        tapShown(view(R.id.address_with_value))
+        waitUntil { navController().currentDestination?.id == R.id.baseWebFragment }
+        navController().popBackStack()
+        waitUntil { currentFragment() is OrderPaymentFragment && "王小明" in shownTexts() }
+        tapShown(tappableWith("优惠券"))
+        waitUntil { navController().currentDestination?.id == R.id.couponSelectDialogFragment }
+        navController().popBackStack()
+        waitUntil { currentFragment() is OrderPaymentFragment && shownDialog<DialogFragment>() == null }
+        tapShown(view(R.id.alipay))
+        assertTrue((view(R.id.alipay) as RadioButton).isChecked && !(view(R.id.wechatPay) as RadioButton).isChecked)
+        tapShown(view(R.id.pay_btn))
         waitUntil { currentFragment() is PayResultFragment }
         waitUntil { "支付失败" in shownTexts() && "重新支付" in shownTexts() }
         tapText("重新支付")
@@ -70,6 +81,8 @@ class OrderPayTest : PayTestBase() {
         waitUntil { toast() != null }
         assertEquals("请选择收货地址", toast())
         assertTrue(currentFragment() is OrderPaymentFragment)
+        tapShown(view(R.id.address_no_value))
+        waitUntil { navController().currentDestination?.id == R.id.baseWebFragment }
     }
 
     @Test
@@ -113,10 +126,12 @@ class OrderPayTest : PayTestBase() {
         navController().navigate(MainFragmentDirections.actionMainFragmentToOrderFragment(OrderStatus.UNKNOWN))
         // The course order is the second row: scroll down to it, as only the first row fits on the screen.
         waitUntil { currentFragment() is OrderFragment && (orderList(0).adapter?.itemCount ?: 0) > 1 }
+        assertTrue("我的订单" in shownTexts() && orderList(0).getChildAt(0).height > 0)
         orderList(0).scrollToPosition(1)
         waitUntil { rowWith(orderList(0), "火山爆发实验课") != null }
         rowWith(orderList(0), "火山爆发实验课")!!.performClick()
         waitUntil { currentFragment() is OrderDetailFragment && "20240215090000456" in shownTexts() }
+        assertTrue("订单详情" in shownTexts() && "实付款" in shownTexts())
     }
 
     @Test
@@ -124,13 +139,14 @@ class OrderPayTest : PayTestBase() {
         startLoggedIn()
         navController().navigate(MainNavigationDirections.actionGlobalRefundRequestFragment("20240120150000789"))
         waitUntil { currentFragment() is RefundRequestFragment && "请选择物流公司" in shownTexts() && view(R.id.go_to_select).hasOnClickListeners() }
-        view(R.id.transit_serial_num).let { (it as EditText).setText("ZT123456") }
+        assertTrue("填写退货信息" in shownTexts() && "请输入物流单号" == (view(R.id.transit_serial_num) as EditText).hint)
+        view(R.id.transit_serial_num).let { assertTrue(it.width > it.rootView.width / 2); (it as EditText).setText("ZT123456") }
         org.robolectric.shadows.ShadowToast.reset()
         tapText("提交")
         waitUntil { toast() != null }
         assertEquals("请填写完整的退货信息", toast())
 
-        view(R.id.go_to_select).performClick()
+        tapShown(view(R.id.go_to_select))
         waitUntil { currentFragment() is DeliveryFragment && "中通快递" in shownTexts() }
         tapText("中通快递")
         waitUntil { currentFragment() is RefundRequestFragment && "中通快递" in shownTexts() }

@@ -74,6 +74,25 @@ abstract class PayTestBase : AppTestBase() {
         find(root)!!.performClick()
     }
 
+    /** Taps [v] as a person would: it must be on screen, laid out with a size. */
+    protected fun tapShown(v: View) {
+        org.junit.Assert.assertTrue("$v not shown with a size", v.isShown && v.width > 0 && v.height > 0)
+        v.performClick()
+    }
+
+    /** The view showing [text] on the current page, or the nearest of its parents that takes a tap. */
+    protected fun tappableWith(text: String): View {
+        fun find(v: View): View? = when {
+            v.visibility != View.VISIBLE -> null
+            v is android.widget.TextView && v.text.toString() == text -> v
+            v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var v = find(currentFragment()!!.requireView())
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        return v!!
+    }
+
     /** The row of [list] on screen that shows [text]. */
     protected fun rowWith(list: RecyclerView, text: String): View? =
         (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in shownTexts(it) }

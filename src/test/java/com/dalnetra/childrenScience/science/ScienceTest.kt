@@ -175,7 +175,9 @@ class ScienceTest : AppTestBase() {
         login("13700000801")
         val fragment = openCouponFromBanner()
         val view = fragment.requireView()
-        view.findViewById<View>(R.id.purchase_layout).performClick()
+        // the page shows its title, the coupon's name and validity, and the button with a size
+        assertTrue(shownTexts(view).containsAll(listOf("优惠券详情", "门店体验券", "领取后60天内有效")))
+        view.findViewById<View>(R.id.purchase_layout).let { assertTrue(it.isShown && it.height > 0); it.performClick() }
         waitUntil { currentFragment() is CouponReceiveSucceedFragment }
         val success = currentFragment()!!.requireView()
         assertTrue("领取成功" in shownTexts(success))
