@@ -197,6 +197,9 @@ class LoginTest : AppTestBase() {
         waitUntil { currentFragment() is UpdatePhoneFragment && "验证原手机号" in shownTexts() }
         val old = currentFragment()!!.requireView()
         waitUntil { old.findViewById<View>(R.id.btn_send_code).isEnabled }
+        // the code field is shown on the verify-old step
+        val code = old.findViewById<View>(R.id.edit_security_code)
+        assertTrue(code.isShown && code.height > 0)
         old.findViewById<View>(R.id.btn_send_code).performClick()
         waitUntil { StubServer.smsCode("13900000000") != null }
         old.findViewById<EditText>(R.id.edit_security_code).setText(StubServer.smsCode("13900000000"))
@@ -211,6 +214,10 @@ class LoginTest : AppTestBase() {
         clickText("保存", new)
         waitUntil(15000) { currentFragment() is UpdatePhoneResultFragment }
         assertTrue("手机号更换完成" in shownTexts())
+        assertFalse(AppCache.hasLogin)
+        // 完成 leaves the change-phone pages for the tabs, logged out
+        clickText("完成")
+        waitUntil { navController().currentDestination?.id == R.id.mainFragment }
         assertFalse(AppCache.hasLogin)
     }
 
