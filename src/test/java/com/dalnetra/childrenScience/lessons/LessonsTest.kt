@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalnetra.childrenScience.AppCache
 import com.dalnetra.childrenScience.AppTestBase
 import com.dalnetra.childrenScience.R
+import com.dalnetra.childrenScience.ui.fragment.dialog.ShareDialogFragment
 import com.dalnetra.childrenScience.ui.fragment.lessons.GetStudentIDFragment
 import com.dalnetra.childrenScience.ui.fragment.lessons.MediaExpiredFragment
 import com.dalnetra.childrenScience.ui.fragment.lessons.StudyWeeklyDetailFragment
@@ -155,6 +156,14 @@ class LessonsTest : AppTestBase() {
         clickText("03.11-03.17")
         waitUntil { currentFragment() is StudyWeeklyDetailFragment }
         waitUntil(15000) { shown("03.11-03.17") && shown("第2周") }
+        // sharing draws the share card into the image the share sheet gets
+        clickText("分享")
+        waitUntil { shown("去分享") }
+        clickText("去分享")
+        val detail = currentFragment()!!
+        waitUntil { detail.childFragmentManager.findFragmentByTag("ShareDialogFragment") != null }
+        val image = (detail.childFragmentManager.findFragmentByTag("ShareDialogFragment") as ShareDialogFragment).param.image!!
+        assertTrue(image.width > 0 && image.height > 0)
     }
 
     @Test
