@@ -110,6 +110,15 @@ class MineTest : AppTestBase() {
         return ShadowToast.getTextOfLatestToast() == text || (toast.view != null && text in shownTexts(toast.view!!))
     }
 
+    /** Taps the toolbar's back arrow on [page], which is shown with a size. */
+    private fun tapBackArrow(page: View) {
+        fun find(v: View): View? = if (v is android.widget.ImageButton && v.parent is androidx.appcompat.widget.Toolbar) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val back = find(page) ?: throw AssertionError("no back arrow")
+        assertTrue(back.isShown && back.width > 0 && back.height > 0)
+        back.performClick()
+    }
+
     private fun nameShown(): String = activity.findViewById<TextView>(R.id.name).text.toString()
 
     // ---------------------------------------------------------------- J18
@@ -180,6 +189,8 @@ class MineTest : AppTestBase() {
         waitUntil { "确定清除全部缓存吗？" in shownTexts(dialog.dialog!!.window!!.decorView) }
         clickText("确定", dialog.dialog!!.window!!.decorView)
         waitUntil { size.text.isEmpty() }
+        tapBackArrow(settings.requireView())
+        waitUntil { navController().currentDestination?.id == R.id.mainFragment }
     }
 
     // ---------------------------------------------------------------- J20
@@ -191,6 +202,7 @@ class MineTest : AppTestBase() {
         waitUntil { currentFragment() is MessageCenterFragment }
         val list = currentFragment()!!.requireView().findViewById<RecyclerView>(R.id.list)
         waitUntil { "磁力探索实验盒" in shownTexts(list) && "火山爆发实验课" in shownTexts(list) }
+        assertTrue((0 until list.childCount).all { list.getChildAt(it).height > 0 })
         clickText("磁力探索实验盒", list)
         waitUntil { currentFragment() is OrderDetailFragment }
         assertEquals("20240301100000123", navController().currentBackStackEntry!!.arguments!!.get("orderDetailParam").let {
