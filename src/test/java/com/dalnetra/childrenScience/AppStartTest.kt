@@ -2,6 +2,7 @@ package com.dalnetra.childrenScience
 
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
@@ -17,5 +18,9 @@ class AppStartTest : AppTestBase() {
         val tabBar = shownTexts(activity.findViewById<RecyclerView>(R.id.bottom_navigation))
         println("[tab bar] $tabBar")
         assertEquals(listOf("学院", "科学馆", "发现", "学习", "我的"), tabBar)
+        val bar = activity.findViewById<RecyclerView>(R.id.bottom_navigation)
+        val tabs = (0 until 5).map { bar.getChildAt(it) }
+        assertTrue(tabs.zipWithNext().all { (a, b) -> a.top == b.top && b.left >= a.right })
+        assertTrue(tabs.all { it.width > 0 && it.isShown })
     }
 }

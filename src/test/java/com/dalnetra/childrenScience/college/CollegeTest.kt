@@ -92,6 +92,9 @@ class CollegeTest : AppTestBase() {
 
     private fun search(fragment: SearchFragment, key: String) {
         val field = fragment.requireView().findViewById<EditText>(R.id.search_value)
+        // the field's only hint is the default key (no "搜索" label drawn over it)
+        assertFalse(fragment.requireView().findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.search_layout).isHintEnabled)
+        assertTrue(field.hint.isNotEmpty())
         field.setText(key)
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
     }
@@ -105,12 +108,25 @@ class CollegeTest : AppTestBase() {
         assertTrue(itemWithText(contentList(), "会跳舞的纸屑") != null)
         // the hot list channel is followed by the two rankings
         assertTrue(itemWithText(contentList(), "热门榜单") != null)
-        assertTrue(itemWithText(contentList(), "热播榜") != null)
+        val hotRows = itemWithText(contentList(), "热播榜")!!.findViewById<RecyclerView>(R.id.list_content)
+        assertTrue(hotRows.childCount > 0 && hotRows.getChildAt(0).height > 0)
+        // an item's marks are laid out (the new-goods row's "实验")
+        assertTrue("实验" in shownTexts(itemWithText(contentList(), "10节视频带孩子做实验")!!))
         // the shop block lists the shop channel's goods
         waitUntil { itemWithText(contentList(), "磁力探索实验盒") != null }
         // menu: four entries
         val menu = activity.findViewById<RecyclerView>(R.id.menu_recycler_view)
         assertEquals(4, menu.adapter!!.itemCount)
+        // in one row, clear of the search bar once the header is collapsed
+        val items = (0 until 4).map { menu.getChildAt(it) }
+        assertTrue(items.all { it.isShown && it.width > 0 && it.top == items[0].top })
+        val appBar = activity.findViewById<com.google.android.material.appbar.AppBarLayout>(R.id.app_bar_layout)
+        appBar.setExpanded(false, false)
+        waitUntil { !appBar.isLayoutRequested }
+        fun windowY(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+        val menuTop = windowY(menu)
+        val barBottom = activity.findViewById<View>(R.id.search_bar).let { windowY(it) + it.height }
+        assertTrue("menu at $menuTop, search bar ends at $barBottom", menuTop >= barBottom)
     }
 
     @Test
@@ -215,6 +231,8 @@ class CollegeTest : AppTestBase() {
         waitUntil { itemWithText(allTabList(fragment), "认识恐龙化石") != null }
         filterByAge(fragment, "3-5岁")
         waitUntil { currentFragment() is LuckyInfoFragment }
+        val picture = currentFragment()!!.requireView().findViewById<com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView>(R.id.imageView)
+        waitUntil { picture.isShown && picture.sWidth > 0 }
     }
 
     /** A search that finds nothing for an ordinary key stays on the results and says so. */

@@ -105,6 +105,8 @@ class LoginTest : AppTestBase() {
         waitUntil { navController().currentDestination?.id == R.id.newComerCouponDialog }
         val dialogView = currentDialog()!!.requireView()
         waitUntil { (dialogView.findViewById<RecyclerView>(R.id.rv_coupon).adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.size == 1 }
+        waitUntil { dialogView.findViewById<RecyclerView>(R.id.rv_coupon).getChildAt(0)?.let { it.isShown && it.height > 0 } == true }
+        assertTrue(dialogView.findViewById<android.widget.ImageView>(R.id.img_head).drawable != null)
         clickText("关闭", dialogView)
         waitUntil { navController().currentDestination?.id == R.id.mainFragment }
         // the default profile was saved for the new member: the profile page shows its default name

@@ -52,7 +52,10 @@ class MainTabsTest : AppTestBase() {
         launchToMain()
         val bar = activity.findViewById<RecyclerView>(R.id.bottom_navigation)
         waitUntil { bar.findViewHolderForAdapterPosition(3) != null }
-        bar.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        val lessonsTab = bar.findViewHolderForAdapterPosition(3)!!.itemView
+        assertTrue(lessonsTab.isShown && lessonsTab.width in 1..bar.width / 4 && lessonsTab.height > 0)
+        assertEquals(listOf("学习"), shownTexts(lessonsTab))
+        lessonsTab.performClick()
         waitUntil { shownTab() is LessonsFragment }
         bar.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         waitUntil { shownTab() is RecommendFragment }

@@ -65,10 +65,14 @@ class StartTest : AppTestBase() {
         waitUntil { destination() == R.id.spreadFragment }
         activity.findViewById<Banner<*, *>>(R.id.spread_banner).viewPager2.setCurrentItem(2, false)
         waitUntil { activity.findViewById<View>(R.id.start_btn).visibility == View.VISIBLE }
-        activity.findViewById<View>(R.id.start_btn).performClick()
+        val startButton = activity.findViewById<android.widget.ImageView>(R.id.start_btn)
+        assertTrue(startButton.isShown && startButton.width > 0 && startButton.drawable != null)
+        assertEquals("立即体验", startButton.contentDescription)
+        startButton.performClick()
         waitUntil { destination() == R.id.privacyTipsDialogFragment }
         val dialogView = currentDialogView()
         assertTrue("温馨提示" in shownTexts(dialogView))
+        assertTrue(dialogView.findViewById<android.widget.ImageView>(R.id.dialog_head).drawable != null)
         dialogView.findViewById<View>(R.id.btn_agree).performClick()
         waitUntil { destination() == R.id.mainFragment }
         assertFalse(AppCache.needShowSpread)

@@ -133,6 +133,8 @@ class ScienceTest : AppTestBase() {
         val view = openScience()
         // the default store is chosen and named in the title bar
         waitUntil { view.findViewById<TextView>(R.id.shop_name).text.toString() == "人民广场科学馆" }
+        val scan = view.findViewById<android.widget.ImageView>(R.id.scan_ico)
+        assertTrue(scan.isShown && scan.width > 0 && scan.drawable != null)
         // curriculum, activities, newspapers (4 of 5) and nearby stores
         val list = homeList(view)
         waitUntil { itemWithText(list, "门店") != null }
@@ -152,6 +154,12 @@ class ScienceTest : AppTestBase() {
         assertEquals(View.VISIBLE, web.findViewById<View>(R.id.btn_share).visibility)
         val webView = findWebView(web)!!
         assertTrue(shadowOf(webView).lastLoadedUrl, shadowOf(webView).lastLoadedUrl.contains("#/graphicDetail/"))
+        // back on the tab, the scan button opens the QR scan page
+        navController().popBackStack(R.id.mainFragment, false)
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.CAMERA)
+        waitUntil { shownTab() is ScienceFragment && shownTab().requireView().findViewById<View>(R.id.scan_ico).isShown }
+        shownTab().requireView().findViewById<View>(R.id.scan_ico).performClick()
+        waitUntil { navController().currentDestination?.id == R.id.scanQRcodeFragment }
     }
 
     @Test
