@@ -1,13 +1,21 @@
 package com.dalnetra.childrenScience.audioalbum
 
+import android.app.NotificationManager
+import android.media.MediaMetadata
+import android.media.session.MediaController
+import android.os.Looper
+import android.support.v4.media.session.MediaSessionCompat
 import android.view.View
 import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.RecyclerView
 import com.dalnetra.childrenScience.AppTestBase
 import com.dalnetra.childrenScience.AppCache
 import com.dalnetra.childrenScience.R
+import com.dalnetra.childrenScience.service.MediaPlaybackService
 import com.dalnetra.childrenScience.ui.fragment.lessons.audioalbum.AudioPlayerFragment
 import com.dalnetra.childrenScience.ui.fragment.lessons.audioalbum.AudioPlayerService
+import com.dalnetra.childrenScience.ui.fragment.lessons.audioalbum.MediaSessionManager
 import com.dalnetra.childrenScience.ui.fragment.lessons.audioalbum.PlaylistDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,7 +26,10 @@ import com.dalnetra.childrenScience.util.nav.navBySimpleNavigationParam
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** J9: play an audio album, move through it, open the playlist sheet, leave to the floating mini-player. */
 class AudioPlayerTest : AppTestBase() {
@@ -102,5 +113,37 @@ class AudioPlayerTest : AppTestBase() {
         waitUntil { list.childCount == 1 }
         list.getChildAt(0).performClick()
         waitUntil { AudioPlayerService.currentPlayId == 1002L && AudioPlayerService.audioPlayState.value?.isPlaying == true }
+    }
+
+    /** The device's media session service: Robolectric's controller reports only the metadata it is given. */
+    private fun sessionReportsTitle(title: String) {
+        val session = MediaSessionManager::class.java.getDeclaredField("mMediaSession").apply { isAccessible = true }
+            .get(MediaSessionManager) as MediaSessionCompat
+        shadowOf(session.controller.mediaController as MediaController)
+            .setMetadata(MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_DISPLAY_TITLE, title).build())
+    }
+
+    @Test
+    fun closingTheMiniPlayerRemovesTheNotificationAndTheNextAudioShowsItsOwnTitle() {
+        Robolectric.buildService(MediaPlaybackService::class.java).create()
+        sessionReportsTitle("小象的长鼻子")
+        val fragment = openPlayer(2001)
+        val notifications = shadowOf(activity.getSystemService(NotificationManager::class.java))
+        waitUntil { "小象的长鼻子" in shownTexts() && notifications.allNotifications.isNotEmpty() }
+        fragment.requireView().findViewById<View>(R.id.btn_go_back).performClick()
+        waitUntil { activity.findViewById<View>(R.id.layout_floating_audio_play).isShown }
+        activity.findViewById<View>(R.id.layout_close).performClick()
+        waitUntil { notifications.allNotifications.isEmpty() && AudioPlayerService.audioPlayState.value?.isPlaying == false }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(notifications.allNotifications.isEmpty())
+        // a link to the album's second audio: the page shows that audio, never the one played before
+        navController().navBySimpleNavigationParam(SimpleNavigationParam(EntityType.AUDIO, 2002))
+        waitUntil { (currentFragment() as? AudioPlayerFragment)?.view != null }
+        val title = currentFragment()!!.requireView().findViewById<TextView>(R.id.txt_title)
+        val shown = mutableListOf<String>()
+        title.doAfterTextChanged { shown += it.toString() }
+        waitUntil { AudioPlayerService.currentPlayId == 2002L && AudioPlayerService.audioPlayState.value?.isPlaying == true }
+        waitUntil { title.isShown && title.text.toString() == "会变色的变色龙" }
+        assertFalse(shown.toString(), "小象的长鼻子" in shown)
     }
 }

@@ -15,6 +15,7 @@ import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.ui.PlayerView
+import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -76,7 +77,11 @@ object AudioPlayerService {
 
     private val playerListener = object : Player.Listener {
         override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
-            updatePlayState()
+            // 重设播放列表时播放器先停在列表第一项（或清空），这不是换曲：随后的 play()/start()/clearPlayList()
+            // 会刷新状态；否则页面会收到一次“切换到第一项”的状态而去加载那一项
+            if (reason != Player.MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED) {
+                updatePlayState()
+            }
         }
 
         override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
@@ -158,8 +163,9 @@ object AudioPlayerService {
         audioPlayerInstance.playWhenReady = false
         audioPlayerInstance.stop()
         updatePlayState()
+        // updatePlayState 的通知在 App 的主线程作用域里构建，关闭通知也排在它之后，通知才不会被重新发出
         if (MediaSessionManager.isInitialized) {
-            MediaSessionManager.closeNotification()
+            App.app.launch { MediaSessionManager.closeNotification() }
         }
     }
 
