@@ -79,6 +79,8 @@ class MainTabsTest : AppTestBase() {
         startWith(launchIntent().putExtra("launch_from", "MEDIA_NOTIFICATION")
             .putExtra("MEDIA_ID", 2001L).putExtra("PACKAGE_ID", -1L))
         waitUntil { navController().currentDestination?.id == R.id.audioPlayerFragment }
+        val page = currentFragment()!!.requireView()
+        waitUntil { page.findViewById<TextView>(R.id.txt_title).text.toString() == "小象的长鼻子" && "查看专辑" in shownTexts(page) }
     }
 
     @Test
@@ -114,6 +116,8 @@ class MainTabsTest : AppTestBase() {
         EventBus.getDefault().post(AudioPlayFloatingButtonEvent("小象的长鼻子", AudioPlayFloatingButtonEvent.EVENT_TYPE_SHOW))
         waitUntil { button.visibility == View.VISIBLE }
         assertEquals("小象的长鼻子", activity.findViewById<TextView>(R.id.txt_title).text.toString())
+        // drawn (and tapped) above the page, not under it
+        assertTrue(button.isShown && button.width > 0 && button.z > activity.findViewById<View>(R.id.fragmentHost).z)
         activity.findViewById<View>(R.id.layout_close).performClick()
         waitUntil { button.visibility == View.INVISIBLE }
     }
