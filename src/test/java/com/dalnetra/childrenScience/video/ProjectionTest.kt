@@ -39,6 +39,9 @@ class ProjectionTest : VideoTestBase() {
         waitUntil { "火山爆发第1课" in shownTexts(ctl) && projection().status.value == ProjectionStatus.START }
         // the TV reports the lesson's length (10 minutes)
         waitUntil { "10:00" in shownTexts(ctl) }
+        // each control shows a picture to tap
+        for (id in listOf(R.id.collapse, R.id.turn_off, R.id.voice_increase, R.id.voice_decrease, R.id.play_last, R.id.play_next, R.id.pause))
+            ctl.findViewById<android.widget.ImageView>(id).let { assertTrue(it.isShown && it.width > 0 && it.drawable != null) }
         ctl.findViewById<View>(R.id.pause).performClick()
         waitUntil { projection().status.value == ProjectionStatus.PAUSE }
         ctl.findViewById<View>(R.id.pause).performClick()

@@ -26,6 +26,12 @@ class VideoPlayerTest : VideoTestBase() {
         // on mobile data the page asks first and says how much data the video takes
         val tip = page.findViewById<TextView>(R.id.network_flow_tip).text.toString()
         assertTrue(tip, tip.startsWith("播放将消耗") && tip.endsWith("M流量"))
+        // the question covers the full-width player and 继续播放 is on screen
+        assertEquals(page.width, page.findViewById<View>(R.id.video_layout).width)
+        val go = page.findViewById<View>(R.id.continue_play_video)
+        waitUntil { go.isShown && go.height > 0 }
+        val seen = android.graphics.Rect()
+        assertTrue(go.getGlobalVisibleRect(seen) && seen.height() == go.height)
         continueOnMobileData(page)
         assertEquals(View.GONE, page.findViewById<View>(R.id.network_checker_layout).visibility)
         // full screen shows the title over the video; Back leaves full screen, not the page
