@@ -220,8 +220,14 @@ class LessonsTest : AppTestBase() {
     @Test
     fun expiredContentPageShows() {
         launchToMain()
-        // J10
-        navController().openAddressExpired()
+        // J10, opened by a link to an audio that is no longer there (J9)
+        navController().navBySimpleNavigationParam(SimpleNavigationParam(EntityType.AUDIO, 9999))
         waitUntil { currentFragment() is MediaExpiredFragment && shown("内容已过期") }
+        val page = currentFragment()!!.requireView()
+        assertTrue(page.findViewById<android.widget.ImageView>(R.id.appCompatImageView).drawable != null)
+        // the back arrow leaves the page
+        val toolbar = page.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.single { it is android.widget.ImageButton && it.isShown && it.width > 0 }.performClick()
+        waitUntil { navController().currentDestination?.id == R.id.mainFragment }
     }
 }
