@@ -24,7 +24,6 @@ import com.dalnetra.childrenScience.ui.fragment.pay.OrderPaymentFragment
 import com.dalnetra.childrenScience.util.api.EntityType
 import com.dalnetra.childrenScience.util.nav.SimpleNavigationParam
 import com.dalnetra.childrenScience.util.nav.navBySimpleNavigationParam
-import com.dalnetra.childrenScience.util.nav.openAddressExpired
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertFalse
