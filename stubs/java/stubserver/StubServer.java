@@ -1141,7 +1141,8 @@ public final class StubServer {
         JsonObject p = top == null ? null : find("packages", "id", top);
         o.addProperty("knowledgePointId", p == null ? 0 : p.get("id").getAsLong());
         o.addProperty("knowledgePointTitle", str(p, "coursePackageTitle"));
-        o.addProperty("knowledgePointDetail", str(p, "introduction"));
+        String intro = str(p, "introduction");
+        o.addProperty("knowledgePointDetail", intro == null ? null : intro.replaceAll("<[^>]*>", ""));
         o.addProperty("knowledgePointImg", str(p, "listImgUri"));
         o.addProperty("userName", str(member(memberId), "name"));
         return o;

@@ -155,6 +155,9 @@ class LessonsTest : AppTestBase() {
         clickText("03.11-03.17")
         waitUntil { currentFragment() is StudyWeeklyDetailFragment }
         waitUntil(15000) { shown("03.11-03.17") && shown("第2周") }
+        // the knowledge point reads as plain text, not HTML
+        val tip = currentFragment()!!.requireView().findViewById<TextView>(R.id.little_knowledge).text
+        assertTrue(tip.isNotEmpty() && '<' !in tip)
         // sharing draws the share card into the image the share sheet gets
         clickText("分享")
         waitUntil { shown("去分享") }
