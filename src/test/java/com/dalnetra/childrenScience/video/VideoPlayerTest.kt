@@ -1,5 +1,6 @@
 package com.dalnetra.childrenScience.video
 
+import android.content.pm.ActivityInfo
 import android.view.View
 import android.widget.TextView
 import com.dalnetra.childrenScience.R
@@ -37,9 +38,12 @@ class VideoPlayerTest : VideoTestBase() {
         // full screen shows the title over the video; Back leaves full screen, not the page
         page.findViewById<View>(R.id.controller_small).findViewById<View>(R.id.iv_fullscreen).performClick()
         waitUntil { page.findViewById<View>(R.id.controller_large).visibility == View.VISIBLE }
+        // in landscape, and the video fills the page
+        waitUntil { activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE && player(page).height == page.height }
         assertEquals("火山爆发第1课", page.findViewById<View>(R.id.controller_large).findViewById<TextView>(R.id.tv_title).text.toString())
         activity.onBackPressedDispatcher.onBackPressed()
         waitUntil { page.findViewById<View>(R.id.controller_small).visibility == View.VISIBLE }
+        waitUntil { activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT && player(page).height < page.height }
         assertTrue(currentFragment() === fragment)
         // while it plays, the watch history is kept on the server (the record it made has the server's id)
         waitUntil(15000) { fragment.viewModel.recordWatchVideoId > 0 }

@@ -1,6 +1,8 @@
 package com.dalnetra.childrenScience.ui.widge
 
+import android.app.Activity
 import android.content.Context
+import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.graphics.SurfaceTexture
 import android.media.MediaPlayer
@@ -51,6 +53,8 @@ class DqmPlayerView @JvmOverloads constructor(context: Context, attrs: Attribute
     var playState = 0
         private set
     private var playMode = PLAY_MODE_WINDOW
+    private var windowOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+    private var windowBoxHeight = 0
     private var mediaPlayer: MediaPlayer? = null
     private var surface: Surface? = null
     private var playerListener: ITXVodPlayListener? = null
@@ -181,13 +185,21 @@ class DqmPlayerView @JvmOverloads constructor(context: Context, attrs: Attribute
         surface = null
     }
 
-    /** 1 window, 2 full screen. */
+    /** 1 window, 2 full screen: landscape, and the box the player sits in fills the page; 1 puts both back. */
     fun requestPlayMode(mode: Int) {
         if (mode == playMode) return
         playMode = mode
         val fullScreen = mode == PLAY_MODE_FULL_SCREEN
         fullScreenController.visibility = if (fullScreen) View.VISIBLE else View.GONE
         windowController.visibility = if (fullScreen) View.GONE else View.VISIBLE
+        val activity = context as Activity
+        val box = parent as View
+        if (fullScreen) {
+            windowOrientation = activity.requestedOrientation
+            windowBoxHeight = box.layoutParams.height
+        }
+        activity.requestedOrientation = if (fullScreen) ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE else windowOrientation
+        box.layoutParams = box.layoutParams.apply { height = if (fullScreen) LayoutParams.MATCH_PARENT else windowBoxHeight }
         if (fullScreen) viewCallback?.onStartFullScreenPlay() else viewCallback?.onStopFullScreenPlay()
     }
 
