@@ -285,6 +285,8 @@ class ShareDialogFragment(val param: ShareDialogFragmentParam) :
                 showLoading(getString(R.string.sharing))
                 isSharing = true
                 bdfTrackEvent(platForm)
+                // Taken before dismiss(): once the sheet is removed, requireActivity() throws.
+                val activity = requireActivity()
                 val shareAction = ShareAction(activity)
                     .setPlatform(platForm)
                     .setCallback(shareListener)
@@ -296,7 +298,7 @@ class ShareDialogFragment(val param: ShareDialogFragmentParam) :
                         // Glide's submit().get() blocks until the image loads, so it must stay off
                         // the main thread. The thumbnail is requested at 200 by 200 pixels.
                         val bitmap = withContext(Dispatchers.IO) {
-                            GlideApp.with(requireActivity())
+                            GlideApp.with(activity)
                                 .asBitmap()
                                 .load(param.imgUrl)
                                 .submit(200, 200)
