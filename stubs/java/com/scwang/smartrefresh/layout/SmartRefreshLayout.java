@@ -20,6 +20,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.android.material.appbar.AppBarLayout;
+
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
@@ -212,12 +214,12 @@ public class SmartRefreshLayout extends FrameLayout {
         return this;
     }
 
-    /** True when some visible scrolling view inside has been scrolled down from its top. */
+    /** True when some visible scrolling view inside has been scrolled down from its top, or an app bar inside is collapsed. */
     private static boolean canScrollUp(View view) {
         if (view.getVisibility() != VISIBLE) {
             return false;
         }
-        if (view.canScrollVertically(-1)) {
+        if (view.canScrollVertically(-1) || (view instanceof AppBarLayout && view.getTop() < 0)) {
             return true;
         }
         if (view instanceof ViewGroup) {
