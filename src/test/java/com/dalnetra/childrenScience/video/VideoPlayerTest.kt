@@ -1,16 +1,22 @@
 package com.dalnetra.childrenScience.video
 
 import android.content.pm.ActivityInfo
+import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.ui.fragment.lessons.MediaExpiredFragment
+import com.dalnetra.childrenScience.ui.fragment.pay.PurchasePhysicalGoodsFragment
+import com.dalnetra.childrenScience.ui.widge.DqmPlayerView
 import com.dalnetra.childrenScience.util.api.EntityType
 import com.dalnetra.childrenScience.util.nav.SimpleNavigationParam
 import com.dalnetra.childrenScience.util.nav.navBySimpleNavigationParam
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** J13: watch a video: the mobile-data question, playing, full screen, the album card, watch history on the server. */
 class VideoPlayerTest : VideoTestBase() {
@@ -47,6 +53,36 @@ class VideoPlayerTest : VideoTestBase() {
         assertTrue(currentFragment() === fragment)
         // while it plays, the watch history is kept on the server (the record it made has the server's id)
         waitUntil(15000) { fragment.viewModel.recordWatchVideoId > 0 }
+        // played to its end, the replay layer shows 重播 and the package's recommendations as cards
+        val small = page.findViewById<View>(R.id.controller_small)
+        val large = page.findViewById<View>(R.id.controller_large)
+        playToEnd(page)
+        assertTrue(small.findViewById<View>(R.id.replay).isShown)
+        assertTrue("磁力探索实验盒" in shownTexts(small.findViewById(R.id.view_page_recommendation_products)))
+        // the top bar still takes a finger's tap: 全屏, where the replay layer shows too; 重播 plays again
+        tap(small.findViewById(R.id.iv_fullscreen))
+        waitUntil { large.visibility == View.VISIBLE && large.findViewById<View>(R.id.replay).isShown }
+        large.findViewById<View>(R.id.replay).performClick()
+        waitUntil { player(page).playState == DqmPlayerView.PLAY_STATE_PLAYING && !large.findViewById<View>(R.id.replay).isShown }
+        playToEnd(page)
+        val cards = large.findViewById<View>(R.id.view_page_full_screen_recommendation_products)
+        assertTrue(large.findViewById<View>(R.id.replay).isShown && "磁力探索实验盒" in shownTexts(cards))
+        // a card opens its page
+        tapText("磁力探索实验盒", cards)
+        waitUntil { currentFragment() is PurchasePhysicalGoodsFragment && "磁力探索实验盒" in shownTexts() }
+    }
+
+    /** Lets the video play on (the device's clock runs) until it ends. */
+    private fun playToEnd(page: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10))
+        waitUntil { player(page).playState == DqmPlayerView.PLAY_STATE_END }
+    }
+
+    /** A finger's tap at the middle of [v]: the view on top at that point gets it. */
+    private fun tap(v: View) {
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + v.width / 2f, at[1] + v.height / 2f, 0))
     }
 
     /** A link to a video that is no longer there opens the "content expired" page instead of a player. */
