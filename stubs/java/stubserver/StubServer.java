@@ -661,9 +661,10 @@ public final class StubServer {
         });
         on("POST", "/adapter/v1/mg/updateNewMobile", Auth.MEMBER, r -> {
             JsonObject q = r.json();
-            if (!r.memberId.equals(updateTokens.remove(str(q, "token")))) throw new Fail(1, "请先验证原手机号");
+            if (!r.memberId.equals(updateTokens.get(str(q, "token")))) throw new Fail(1, "请先验证原手机号");
             checkSms(str(q, "mobile"), str(q, "code"));
             if (find("members", "mobile", str(q, "mobile")) != null) throw new Fail(1, "该手机号已绑定其他账号");
+            updateTokens.remove(str(q, "token"));
             member(r.memberId).addProperty("mobile", str(q, "mobile"));
             return adapterData(true);
         });

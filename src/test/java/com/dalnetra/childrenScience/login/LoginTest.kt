@@ -17,6 +17,8 @@ import com.dalnetra.childrenScience.ui.fragment.mine.AccountSecurityFragment
 import com.dalnetra.childrenScience.wxapi.WXEntryActivity
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import android.content.SharedPreferences
+import android.os.Looper
+import java.time.Duration
 import com.dalnetra.childrenScience.model.Setting
 import org.junit.After
 import org.junit.Before
@@ -25,6 +27,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
 /** Login and account jobs (J11–J14, J16, J17): SMS login, WeChat login + bind phone, profile, newcomer coupons, change phone, bind/unbind WeChat. */
@@ -208,6 +212,17 @@ class LoginTest : AppTestBase() {
         clickText("下一步", old)
         waitUntil { currentFragment() is UpdatePhoneFragment && currentFragment()!!.requireView() !== old && "设置新手机号" in shownTexts() }
         val new = currentFragment()!!.requireView()
+        // a number another member has (M10001's) is refused, and the same page takes a free one after
+        new.findViewById<EditText>(R.id.edit_phone_number).setText("13800000000")
+        waitUntil { new.findViewById<View>(R.id.btn_send_code).isEnabled }
+        new.findViewById<View>(R.id.btn_send_code).performClick()
+        waitUntil { StubServer.smsCode("13800000000") != null }
+        new.findViewById<EditText>(R.id.edit_security_code).setText(StubServer.smsCode("13800000000"))
+        clickText("保存", new)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "该手机号已绑定其他账号" || ShadowToast.getLatestToast()?.view?.let { "该手机号已绑定其他账号" in shownTexts(it) } == true }
+        assertTrue(currentFragment()!!.requireView() === new)
+        // the resend countdown runs out before the code for the free number is asked for
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
         new.findViewById<EditText>(R.id.edit_phone_number).setText("13700000003")
         waitUntil { new.findViewById<View>(R.id.btn_send_code).isEnabled }
         new.findViewById<View>(R.id.btn_send_code).performClick()
