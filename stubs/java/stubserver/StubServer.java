@@ -447,7 +447,7 @@ public final class StubServer {
                 JsonObject p = find("packages", "id", w.get("coursePackageId").getAsLong());
                 if (p == null) continue;
                 JsonObject o = w.deepCopy();
-                for (String k : new String[]{"ageScope", "coursePackageName", "coursePackageNo", "coursePackageTitle", "listImgUri", "packageType"}) if (p.has(k)) o.add(k, p.get(k));
+                for (String k : new String[]{"ageScope", "coursePackageName", "coursePackageNo", "coursePackageTitle", "listImgUri", "packageType", "type"}) if (p.has(k)) o.add(k, p.get(k));
                 out.add(o);
             }
             out.sort(Comparator.comparing((JsonObject o) -> str(o, "updatedTime")).reversed());

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalnetra.childrenScience.AppCache
 import com.dalnetra.childrenScience.AppTestBase
 import com.dalnetra.childrenScience.R
+import com.dalnetra.childrenScience.ui.fragment.college.ProductFragment
 import com.dalnetra.childrenScience.ui.fragment.dialog.ShareDialogFragment
 import com.dalnetra.childrenScience.ui.fragment.lessons.GetStudentIDFragment
 import com.dalnetra.childrenScience.ui.fragment.lessons.MediaExpiredFragment
@@ -202,6 +203,25 @@ class LessonsTest : AppTestBase() {
         clickText("立即购买")
         waitUntil { currentFragment() is OrderPaymentFragment && shown("确认订单") }
         currentFragment()!!.requireView().findViewById<View>(R.id.pay_btn).let { assertTrue(it.isShown && it.height > 0) }
+    }
+
+    @Test
+    fun openedPackageLeadsRecentBrowsing() {
+        login()
+        openLessonsTab()
+        // a package not yet in this member's history (the seed holds only 201)
+        openPackage(202)
+        waitUntil { currentFragment() is LessonPackageFragment && shown("动物王国音频故事") }
+        navController().navigateUp()
+        waitUntil { shown("最近浏览") }
+        clickText("最近浏览")
+        waitUntil { currentFragment() is ProductFragment && shown("火山爆发实验课") }
+        val rv = currentFragment()!!.requireView().findViewById<RecyclerView>(R.id.quality_products)
+        val top = rv.findViewHolderForAdapterPosition(0)!!.itemView
+        assertTrue(allTexts().toString(), find(top, "动物王国音频故事") != null)
+        // the row opens the package again
+        top.performClick()
+        waitUntil { currentFragment() is LessonPackageFragment && shown("动物王国音频故事") }
     }
 
     @Test
