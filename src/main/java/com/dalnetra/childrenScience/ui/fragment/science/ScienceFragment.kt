@@ -123,7 +123,8 @@ class ScienceFragment : DaggerFragment() {
 
     private fun initTitleBar() {
 
-        // Fade the title bar in over the first half of the app bar's collapse
+        // Fade the title bar in over the first half of the app bar's height. Its last 48 dp stays under
+        // the title bar, so the bar is fully white before the app bar is fully collapsed.
         this.scienceBinding.appBarLayout.addOnOffsetChangedListener { _, verticalOffset ->
 
             val offset = this.scienceBinding.appBarLayout.height * 0.5
@@ -143,7 +144,7 @@ class ScienceFragment : DaggerFragment() {
                     alpha
                 }
 
-            // At half collapse the bar is fully opaque, so the dark scan icon and the LIGHT status
+            // At half the app bar's height the bar is fully opaque, so the dark scan icon and the LIGHT status
             // bar mode are used. This runs on every offset change, and the last mode is kept for
             // onHiddenChanged.
             if (absVerticalOffset >= offset) {
