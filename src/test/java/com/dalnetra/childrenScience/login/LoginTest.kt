@@ -213,22 +213,20 @@ class LoginTest : AppTestBase() {
         waitUntil { currentFragment() is UpdatePhoneFragment && currentFragment()!!.requireView() !== old && "设置新手机号" in shownTexts() }
         val new = currentFragment()!!.requireView()
         // a number another member has (M10001's) is refused, and the same page takes a free one after
-        new.findViewById<EditText>(R.id.edit_phone_number).setText("13800000000")
-        waitUntil { new.findViewById<View>(R.id.btn_send_code).isEnabled }
-        new.findViewById<View>(R.id.btn_send_code).performClick()
-        waitUntil { StubServer.smsCode("13800000000") != null }
-        new.findViewById<EditText>(R.id.edit_security_code).setText(StubServer.smsCode("13800000000"))
-        clickText("保存", new)
+        fun saveNewNumber(mobile: String) {
+            new.findViewById<EditText>(R.id.edit_phone_number).setText(mobile)
+            waitUntil { new.findViewById<View>(R.id.btn_send_code).isEnabled }
+            new.findViewById<View>(R.id.btn_send_code).performClick()
+            waitUntil { StubServer.smsCode(mobile) != null }
+            new.findViewById<EditText>(R.id.edit_security_code).setText(StubServer.smsCode(mobile))
+            clickText("保存", new)
+        }
+        saveNewNumber("13800000000")
         waitUntil { ShadowToast.getTextOfLatestToast() == "该手机号已绑定其他账号" || ShadowToast.getLatestToast()?.view?.let { "该手机号已绑定其他账号" in shownTexts(it) } == true }
         assertTrue(currentFragment()!!.requireView() === new)
         // the resend countdown runs out before the code for the free number is asked for
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
-        new.findViewById<EditText>(R.id.edit_phone_number).setText("13700000003")
-        waitUntil { new.findViewById<View>(R.id.btn_send_code).isEnabled }
-        new.findViewById<View>(R.id.btn_send_code).performClick()
-        waitUntil { StubServer.smsCode("13700000003") != null }
-        new.findViewById<EditText>(R.id.edit_security_code).setText(StubServer.smsCode("13700000003"))
-        clickText("保存", new)
+        saveNewNumber("13700000003")
         waitUntil(15000) { currentFragment() is UpdatePhoneResultFragment }
         assertTrue("手机号更换完成" in shownTexts())
         assertFalse(AppCache.hasLogin)
