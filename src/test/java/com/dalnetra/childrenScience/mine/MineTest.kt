@@ -5,7 +5,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -253,8 +252,7 @@ class MineTest : AppTestBase() {
         inputs[3].setText("13500000000")
         waitUntil { !submit.isEnabled }
         // A person's tap, which a disabled button ignores (performClick would submit regardless).
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            submit.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1f, 1f, 0))
+        tap(submit)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(currentFragment() is ApplyExperienceFragment)
         inputs[4].setText("带孩子做过很多科学实验")

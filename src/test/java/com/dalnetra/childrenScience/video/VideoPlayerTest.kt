@@ -2,7 +2,6 @@ package com.dalnetra.childrenScience.video
 
 import android.content.pm.ActivityInfo
 import android.os.Looper
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import com.dalnetra.childrenScience.R
@@ -76,13 +75,6 @@ class VideoPlayerTest : VideoTestBase() {
     private fun playToEnd(page: View) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10))
         waitUntil { player(page).playState == DqmPlayerView.PLAY_STATE_END }
-    }
-
-    /** A finger's tap at the middle of [v]: the view on top at that point gets it. */
-    private fun tap(v: View) {
-        val at = IntArray(2).also { v.getLocationInWindow(it) }
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + v.width / 2f, at[1] + v.height / 2f, 0))
     }
 
     /** A link to a video that is no longer there opens the "content expired" page instead of a player. */
