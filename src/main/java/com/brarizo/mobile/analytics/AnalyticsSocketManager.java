@@ -138,7 +138,8 @@ public class AnalyticsSocketManager {
                 InputStream is = socket.getInputStream();
                 int len = 0;
                 byte[] bytes = new byte[4096];
-                // Loop ends on release(), a closed socket, shut-down input or a read exception.
+                // Loop ends on release(), a closed socket, shut-down input, end of stream or a read
+                // exception.
                 while (isStart && !socket.isClosed() && !socket.isInputShutdown()) {
                     if ((len = is.read(bytes)) != -1) {
                         // Each chunk read is parsed as one JSON message, decoded with the platform
@@ -154,6 +155,7 @@ public class AnalyticsSocketManager {
                                 AnalyticsControl.getInstance().closeSocket();
                             }
                         }
+                        break;
                     }
                 }
 
