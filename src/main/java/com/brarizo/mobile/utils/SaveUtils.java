@@ -178,6 +178,8 @@ public class SaveUtils {
                 if (outBase64 != null) {
                     outStream.write(outBase64.getBytes());
                 }
+            } else {
+                return false;
             }
         } catch (Exception e) {
             if (outStream != null) {
