@@ -124,7 +124,7 @@ public class RecyclerviewItemVideoPackageLessonOutlineBindingImpl extends Recycl
         java.lang.String itemDescription = null;
         java.lang.String itemDuration = null;
         int itemBgBtnPlayer = 0;
-        com.dalnetra.childrenScience.ui.adapter.recycleview.lessons.VideoOutlineItem item = mItem;
+        com.dalnetra.childrenScience.ui.adapter.recycleview.lessons.VideoOutlineItem item = null;
 
 
         // Flags are read and cleared under the lock. A setItem arriving during binding then sets a
@@ -132,6 +132,7 @@ public class RecyclerviewItemVideoPackageLessonOutlineBindingImpl extends Recycl
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+            item = mItem;
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
