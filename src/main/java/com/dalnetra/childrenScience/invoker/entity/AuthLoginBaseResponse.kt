@@ -26,7 +26,7 @@ data class AuthLoginBaseResponse(
             // Non-success codes throw here; exceptionData serializes the same payload without that
             // check.
             if (!success) throw AuthLoginApiException(this)
-            return Gson().toJson(_data) ?: "{}"
+            return _data?.let { Gson().toJson(it) } ?: "{}"
         }
 
     val exceptionData: String
