@@ -24,7 +24,7 @@ data class DuoQiMiaoBaseResponse(
     val data: String get() {
         if (success) {
             // Null data yields an empty JSON object so callers can still parse it.
-            return if (_data == null) "{}" else Gson().toJson(_data)
+            return if (_data == null || _data.isJsonNull) "{}" else Gson().toJson(_data)
         }
         throw DuoQiMiaoApiException(this)
     }
@@ -39,7 +39,7 @@ data class DuoQiMiaoBaseResponse(
     val dataStr: String get() {
         if (success) {
             // Null data gives an empty string; asString fails on JSON objects.
-            return _data?.asString ?: ""
+            return _data?.takeUnless { it.isJsonNull }?.asString ?: ""
         }
         throw DuoQiMiaoApiException(this)
     }
