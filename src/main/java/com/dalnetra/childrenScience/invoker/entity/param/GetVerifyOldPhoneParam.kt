@@ -17,5 +17,5 @@ data class GetVerifyOldPhoneParam(
     @SerializedName("code")
     val securityCode: String = "",
     @SerializedName("token")
-    val token: String = "'"
+    val token: String = ""
 )
