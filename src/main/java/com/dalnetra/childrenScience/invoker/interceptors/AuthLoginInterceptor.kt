@@ -27,9 +27,9 @@ class AuthLoginInterceptor @Inject constructor() : Interceptor {
                 val jsonObj = Gson().fromJson(body, ResponseError::class.java)
                 val authLoginResponse = AuthLoginBaseResponse(
                     originalResponse.code(),
-                    jsonObj.error,
-                    jsonObj.data,
-                    jsonObj.errorDescription
+                    jsonObj?.error,
+                    jsonObj?.data,
+                    jsonObj?.errorDescription
                 )
                 // The status is forced to 200, so callers see no HTTP failure. The real 400 or 401
                 // travels in the body instead.
