@@ -48,7 +48,7 @@ class AdapterServices @Inject constructor(
                 // MemberInfo whatever runtime shape it was parsed into.
                 Gson().toJson(data).let {
                     if(data is List<*>) {
-                        Gson().fromJson<MemberInfo>(it, object: TypeToken<MemberInfo>() {}.type)
+                        Gson().fromJson<List<MemberInfo>>(it, object: TypeToken<List<MemberInfo>>() {}.type).firstOrNull()
                     }else {
                         Gson().fromJson(it, MemberInfo::class.java)
                     }
