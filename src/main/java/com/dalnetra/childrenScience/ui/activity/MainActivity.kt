@@ -20,6 +20,7 @@ import com.fm.openinstall.listener.AppWakeUpAdapter
 import com.fm.openinstall.model.AppData
 import com.google.android.material.textview.MaterialTextView
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.qmuiteam.qmui.layout.QMUILinearLayout
 import com.umeng.socialize.UMShareAPI
 import com.dalnetra.childrenScience.AppCache
@@ -116,8 +117,11 @@ class MainActivity : DaggerActivity() {
     private val appWakeUpListener = object : AppWakeUpAdapter() {
         override fun onWakeUp(appData: AppData) {
             Log.w("onCreate wakeup:", appData.getData())
-            val actionMessage: ActionMessage =
+            val actionMessage: ActionMessage = try {
                 Gson().fromJson(appData.getData(), ActionMessage::class.java)
+            } catch (e: JsonParseException) {
+                null
+            } ?: return
             mainActivityViewModel.actionMessage.postValue(actionMessage)
         }
     }
@@ -383,9 +387,9 @@ class MainActivity : DaggerActivity() {
     }
 
     /**
-     * No thread mode is given, so this runs on whichever thread posts the event.
+     * Delivered on the main thread, so the listen state is only read and changed there.
      */
-    @Subscribe
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun subscribeCustomCircleProgressBarEvent(event: CustomCircleProgressBarEvent) {
         if (findViewById<CustomCircleProgressBar>(R.id.circle_progress_bar_audio_play).visibility == View.VISIBLE) {
             findViewById<CustomCircleProgressBar>(R.id.circle_progress_bar_audio_play).setMaxProgress(event.maxProgress)
@@ -398,6 +402,7 @@ class MainActivity : DaggerActivity() {
                 currentPlayAudioId = AudioPlayerService.currentPlayId
                 reportPlayAudioCount()
                 listenTime = 0
+                audioPlayHistoryId = 0
             } else {
                 listenTime++
             }
@@ -435,14 +440,16 @@ class MainActivity : DaggerActivity() {
         if (complete) {
             /* 当前播放的音频播放完毕后发送播放完毕的播放历史记录 */
 
+            val historyId = audioPlayHistoryId
+            val watchTime = listenTime
             lifecycleScope.launch(CoroutineUtil.customerExceptionHandle()) {
                 withContext(Dispatchers.IO) {
                     learningServices.updateWatchVideoHistory(
                         updateWatchVideoHistoryParam = UpdateWatchVideoHistoryParam(
                             completeFlag = complete,
                             endTime = Date().formatDate("yyyy-MM-dd HH:mm:ss"),
-                            id = audioPlayHistoryId,
-                            watchTime = listenTime,
+                            id = historyId,
+                            watchTime = watchTime,
                             currentDuration = progress.toFloat()
                         )
                     )
@@ -452,31 +459,39 @@ class MainActivity : DaggerActivity() {
         } else {
             /* 每10次进度更新向服务器发送一次播放记录 */
             if (listenTime % 10 == 0) {
+                val watchTime = listenTime
+                val historyId = audioPlayHistoryId
+                val audioId = currentPlayAudioId
                 lifecycleScope.launch(CoroutineUtil.customerExceptionHandle()) {
                     withContext(Dispatchers.IO) {
                         // A new history record is created at the start of a track, or whenever no
                         // record id has been returned yet; later reports update that record.
-                        if (listenTime == 0 || audioPlayHistoryId < 1) {
-                            audioPlayHistoryId = learningServices.createWatchVideoHistory(
+                        if (watchTime == 0 || historyId < 1) {
+                            val newHistoryId = learningServices.createWatchVideoHistory(
                                 createWatchVideoHistoryParam = CreateWatchVideoHistoryParam(
                                     completeFlag = complete,
-                                    watchTime = listenTime,
+                                    watchTime = watchTime,
                                     currentDuration = progress.toFloat(),
                                     coursePackageId = AudioPlayerService.albumId,
                                     duration = duration.toFloat(),
                                     startTime = Date().formatDate("yyyy-MM-dd HH:mm:ss"),
                                     memberId = AppCache.memberId,
-                                    videoId = currentPlayAudioId
+                                    videoId = audioId
                                 )
                             )
+                            withContext(Dispatchers.Main) {
+                                if (audioId == currentPlayAudioId) {
+                                    audioPlayHistoryId = newHistoryId
+                                }
+                            }
                         } else {
                             learningServices.updateWatchVideoHistory(
                                 updateWatchVideoHistoryParam = UpdateWatchVideoHistoryParam(
                                     completeFlag = duration - progress < 60,
                                     currentDuration = progress.toFloat(),
                                     endTime = if (duration - progress < 60) Date().formatDate("yyyy-MM-dd HH:mm:ss") else null,
-                                    id = audioPlayHistoryId,
-                                    watchTime = listenTime
+                                    id = historyId,
+                                    watchTime = watchTime
                                 )
                             )
                         }
