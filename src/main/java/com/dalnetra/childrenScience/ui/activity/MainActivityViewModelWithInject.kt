@@ -40,6 +40,7 @@ class MainActivityViewModelWithInject @Inject constructor(
 ) : ViewModel() {
 
     private lateinit var getSearchKeyAsyncJob: Job
+    private var initPlaylistJob: Job? = null
     private val eventBus = EventBus.getDefault()
     val defaultSearchKey = MutableLiveData(App.app.getString(R.string.default_search_key))
 
@@ -55,7 +56,7 @@ class MainActivityViewModelWithInject @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
-        if (eventBus.hasSubscriberForEvent(javaClass)) {
+        if (eventBus.isRegistered(this)) {
             EventBus.getDefault().unregister(this)
         }
     }
@@ -77,7 +78,8 @@ class MainActivityViewModelWithInject @Inject constructor(
     }
 
     fun initPlaylist(coursePackageId: Long, mediaId: Long, coursePackage: CoursePackage?) {
-        viewModelScope.launch(CoroutineUtil.customerExceptionHandle()) {
+        initPlaylistJob?.cancel()
+        initPlaylistJob = viewModelScope.launch(CoroutineUtil.customerExceptionHandle()) {
             coroutineContext.cancelChildren()
             AudioPlayerService.clearPlayList()
             val jobList = ArrayList<Deferred<String?>>()
@@ -123,7 +125,7 @@ class MainActivityViewModelWithInject @Inject constructor(
                                         AudioPlaylistItem(
                                             title = media.title,
                                             audioUrl = it,
-                                            totalTime = (media.transcodeDuration * 1000).toLong(),
+                                            totalTime = if (media.transcodeUrl.isEmpty()) (media.duration * 1000).toLong() else (media.transcodeDuration * 1000).toLong(),
                                             isBought = true,
                                             isFree = true,
                                             id = media.id,
