@@ -16,8 +16,8 @@ class MenuAdapter(
         val layoutParams = dataBinding.root.layoutParams
         // Every fourth position starts a new flex line, giving rows of four (positions 0, 4, 8…).
         // An unset position is -1, and -1 % 4 is -1, so it never wraps.
-        if (adapterPosition%4==0 && layoutParams is FlexboxLayoutManager.LayoutParams){
-            layoutParams.isWrapBefore = true
+        if (layoutParams is FlexboxLayoutManager.LayoutParams){
+            layoutParams.isWrapBefore = adapterPosition%4==0
         }
         dataBinding.item = item
         dataBinding.executePendingBindings()
