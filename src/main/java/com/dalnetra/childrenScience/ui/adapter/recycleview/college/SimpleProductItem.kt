@@ -163,11 +163,11 @@ data class SimpleProductItem(
 		fun initByRanking(item: RankingItem): SimpleProductItem? {
 			val type = EntityTypeHelper.judgeType(item)
 			if (type == EntityType.UNKNOWN) return null
-			// A missing or negative selling price sets needPay to true. Missing prices fall back
-			// to 0.0 below.
-			val not_need_pice = item.sellingPrice == null || item.sellingPrice!! < 0
+			// A missing, zero or negative selling price sets needPay to false. Missing prices fall
+			// back to 0.0 below.
+			val not_need_pice = item.sellingPrice == null || item.sellingPrice!! <= 0
 			return SimpleProductItem(
-				coverTag = "", item.listImgUri, "", not_need_pice, type,
+				coverTag = "", item.listImgUri, "", !not_need_pice, type,
 				item.contentName, item.contentSubName.orEmpty(),
 				item.tags.map { TextTag.initByTag(it) }.toMutableList().sliceMax(3).toMutableList(),
 				item.sellingPrice ?: 0.0, item.originalPrice ?: 0.0, rankingItem = item,
