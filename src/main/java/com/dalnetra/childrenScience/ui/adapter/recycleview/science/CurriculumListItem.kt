@@ -26,11 +26,11 @@ data class CurriculumListItem(
      */
     val backgroundIco: Int?
         get() = when (order) {
-            App.app.resources.getInteger(R.integer.background_color_orange) -> R.drawable.recycleview_science_curriculum_yellow_bg
-            App.app.resources.getInteger(R.integer.background_color_yellow) -> R.drawable.recycleview_science_curriculum_orange_bg
-            App.app.resources.getInteger(R.integer.background_color_purple) -> R.drawable.recycleview_science_curriculum_green_bg
+            App.app.resources.getInteger(R.integer.background_color_orange) -> R.drawable.recycleview_science_curriculum_orange_bg
+            App.app.resources.getInteger(R.integer.background_color_yellow) -> R.drawable.recycleview_science_curriculum_yellow_bg
+            App.app.resources.getInteger(R.integer.background_color_purple) -> R.drawable.recycleview_science_curriculum_purple_bg
             App.app.resources.getInteger(R.integer.background_color_blue) -> R.drawable.recycleview_science_curriculum_blue_bg
-            App.app.resources.getInteger(R.integer.background_color_green) -> R.drawable.recycleview_science_curriculum_purple_bg
+            App.app.resources.getInteger(R.integer.background_color_green) -> R.drawable.recycleview_science_curriculum_green_bg
             else -> null
         }
 
