@@ -1,5 +1,6 @@
 package com.dalnetra.childrenScience.ui.adapter.recycleview.science
 
+import android.util.TypedValue
 import android.view.View
 
 import androidx.databinding.ViewDataBinding
@@ -46,6 +47,11 @@ class ScienceContentAdapter(data: MutableList<ScienceContentItem>)
      */
     private val marginDecoration = ViewPageMarginDecoration(defaultPadding)
 
+    /**
+     * Title text size from the layout in pixels, read from the first title view before any change.
+     */
+    private var defaultTitleTextSize = 0f
+
 
     init {
         addItemType(ScienceContentItem.TITLE_TYPE, R.layout.group_content_title_item)
@@ -76,10 +82,13 @@ class ScienceContentAdapter(data: MutableList<ScienceContentItem>)
         holder.dataBinding?.also {
             when (it) {
                 is GroupContentTitleItemBinding -> {
-                    // Only titles of the newspaper group get the 38 text size; other titles keep
-                    // whatever size the view already has.
+                    // Only titles of the newspaper group get the 38 text size; other titles get
+                    // the layout's size back.
+                    if (defaultTitleTextSize == 0f) defaultTitleTextSize = it.cover.textSize
                     if (item.groupType == ScienceContentTitleItem.GroupType.NEWSPAPER) {
                         it.cover.setTextSize(38f)
+                    } else {
+                        it.cover.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultTitleTextSize)
                     }
                     it.item = item
                     // Applies the binding now rather than on the next frame, so the row is
