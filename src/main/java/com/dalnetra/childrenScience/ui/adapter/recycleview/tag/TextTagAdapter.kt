@@ -22,7 +22,7 @@ class TextTagAdapter(data: List<TextTag>) :
         // Only a GradientDrawable gets the stroke; any other BORDER background is left as it is.
         if(item.type == TextTag.Companion.Type.BORDER && backgroundDrawable is GradientDrawable){
             // The stroke is 1dp wide, converted to pixels for the screen.
-            backgroundDrawable.setStroke(SizeUtils.dp2px(1F),ColorUtils.getColor(item.bgTintColor))
+            (backgroundDrawable.mutate() as GradientDrawable).setStroke(SizeUtils.dp2px(1F),ColorUtils.getColor(item.bgTintColor))
         }
     }
 }
