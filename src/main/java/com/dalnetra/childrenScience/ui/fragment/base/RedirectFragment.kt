@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.dalnetra.childrenScience.AppCache
+import com.dalnetra.childrenScience.BuildConfig
 import com.dalnetra.childrenScience.MainNavigationDirections
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.invoker.api.auth.AnonymousLoginApi
@@ -24,6 +25,7 @@ import com.dalnetra.childrenScience.util.CoroutineUtil
 import com.dalnetra.childrenScience.util.updateApp
 import javax.inject.Inject
 import javax.inject.Named
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -125,7 +127,7 @@ class RedirectFragment : DaggerFragment() {
                 else -> {
                     val appVersion = withContext(Dispatchers.IO) {
                         try {
-                            contentServices.getAppVersion(2, "1.2.2")
+                            contentServices.getAppVersion(2, BuildConfig.VERSION_NAME)
                         } catch (e: Exception) {
                             AppVersion()
                         }
@@ -209,6 +211,8 @@ class RedirectFragment : DaggerFragment() {
             // The client's token is replaced before the new data is persisted.
             duoQimiaoApiClient.setBearerToken(bindPhoneData.accessToken)
             AppCache.saveBindPhoneData(bindPhoneData)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             e.printStackTrace()
             anonymousLogin()
