@@ -245,12 +245,16 @@ class CollegeFragmentViewModel @Inject constructor(private val contentServices: 
         collegeData.value = ViewModelData(CollegeFragmentData(), e, Action.REFRESH)
     }
 
+    private fun refreshShopFail(e: Throwable) {
+        collegeData.value = ViewModelData(CollegeFragmentData(), e, Action.REFRESH_SHOP_PAGE)
+    }
+
     /**
      * 单独刷新商城项.
      * 获取商城接口数据后更新MutableLiveData.
      */
     fun refreshShopAsync(page: Int) {
-        viewModelScope.launch {
+        viewModelScope.launch(CoroutineUtil.customerExceptionHandle(::refreshShopFail)) {
             val shopItem = withContext(Dispatchers.IO) { refreshShop(page) }
             // This assumes a prior refreshAsync found a shop group. With shopChannelIndex still
             // -1, this assignment throws IndexOutOfBoundsException.
