@@ -10,6 +10,7 @@ import com.dalnetra.childrenScience.ui.base.ListViewModelData
 import com.dalnetra.childrenScience.util.CoroutineUtil
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -21,11 +22,16 @@ class MagicLabViewModel @Inject constructor(private val contentServices: Content
 
     var data = MutableLiveData(ListViewModelData<MagicLabItem>())
 
+    private var loadJob: Job? = null
+
     fun refreshAsync(channelId: Int) {
-        currentPage = 1
-        viewModelScope.launch(CoroutineUtil.customerExceptionHandle(::refreshFail)) {
+        val previous = loadJob
+        loadJob = viewModelScope.launch(CoroutineUtil.customerExceptionHandle(::refreshFail)) {
+            // A load still running finishes first, so its page never lands on the new list.
+            previous?.join()
+            currentPage = 1
             val data = withContext(Dispatchers.IO) {
-                loadData(channelId, currentPage)
+                loadData(channelId, 1)
             }
             // Cleared only after the first page arrives, so a failed refresh keeps the previous
             // list.
@@ -50,12 +56,15 @@ class MagicLabViewModel @Inject constructor(private val contentServices: Content
 
 
     fun loadMoreAsync(channelId: Int) {
-        // Advanced before the request. loadMoreFail undoes this if the load throws.
-        currentPage++
-        viewModelScope.launch(CoroutineUtil.customerExceptionHandle(::loadMoreFail)) {
+        // Advanced only after the page arrives, so a failed load-more asks for the same page again.
+        val previous = loadJob
+        loadJob = viewModelScope.launch(CoroutineUtil.customerExceptionHandle(::loadMoreFail)) {
+            previous?.join()
+            val page = currentPage + 1
             val data = withContext(Dispatchers.IO) {
-                loadData(channelId, currentPage)
+                loadData(channelId, page)
             }
+            currentPage = page
             totalData.addAll(data)
             this@MagicLabViewModel.data.value =
                 ListViewModelData(totalData, data, action = Action.LOAD_MORE)
@@ -67,9 +76,6 @@ class MagicLabViewModel @Inject constructor(private val contentServices: Content
     }
 
     private fun loadMoreFail(e: Throwable) {
-        // Roll back the increment from loadMoreAsync so the next load-more asks for the same page
-        // again.
-        currentPage--
         data.value = ListViewModelData(error = e, action = Action.LOAD_MORE)
     }
 
