@@ -256,15 +256,15 @@ class ProjectionControllerFragment : DaggerFragment() {
     }
 
     fun pauseOrPlay() {
-        // Only START and PAUSE toggle playback. In any other state, a tap does nothing.
-        if (status.value == ProjectionStatus.START) {
+        // Only START, RESUME and PAUSE toggle playback. In any other state, a tap does nothing.
+        if (status.value == ProjectionStatus.START || status.value == ProjectionStatus.RESUME) {
             BfdAgent.userAction(
                 requireContext(),
                 "dqm_screen_play",
                 mapOf("dqm_video_id" to "${mainActivityViewModel.projectionViewModel.currentProjection.value?.id}")
             )
             LelinkSourceSDK.getInstance().pause()
-            dataBinding.pause.setImageResource(R.drawable.ic_media_pause)
+            dataBinding.pause.setImageResource(R.drawable.ic_media_play)
         } else if (status.value == ProjectionStatus.PAUSE) {
             BfdAgent.userAction(
                 requireContext(),
