@@ -33,7 +33,6 @@ class ProjectionDeviceSearcherFragment : DaggerFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initViewModelObserve()
     }
 
     override fun onCreateView(
@@ -51,6 +50,7 @@ class ProjectionDeviceSearcherFragment : DaggerFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initUI()
+        initViewModelObserve()
     }
 
     fun searchDevice() {
@@ -87,28 +87,29 @@ class ProjectionDeviceSearcherFragment : DaggerFragment() {
     // The adapter's data setter is internal to the adapter library
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     private fun initViewModelObserve() {
-        // These observers are tied to the fragment, not its view. LiveData delivers only once the
-        // fragment is started, which is after onCreateView and onViewCreated have set dataBinding
-        // and adapter.
-        mainActivityViewModel.projectionViewModel.serviceInfoList.observe(this, { sources ->
+        // These observers are tied to the fragment's view, so each new view gets the current
+        // values. LiveData delivers only once the view is started, which is after onCreateView and
+        // onViewCreated have set dataBinding and adapter.
+        mainActivityViewModel.projectionViewModel.serviceInfoList.observe(viewLifecycleOwner, { sources ->
             if (sources.size > 0) {
                 adapter.setNewInstance(sources.toMutableList())
                 adapter.notifyDataSetChanged()
             }
         })
-        mainActivityViewModel.projectionViewModel.connectedServiceInfo.observe(this, { sources ->
+        mainActivityViewModel.projectionViewModel.connectedServiceInfo.observe(viewLifecycleOwner, { sources ->
             if (sources != null) {
                 // Opens the controller only when projection is active and a device was picked
                 // here, not for a connection reported from elsewhere.
                 if (mainActivityViewModel.projectionViewModel.isProjecting() && goToController) {
                     mainActivityViewModel.projectionViewModel.playNew = true
+                    goToController = false
                     val directions =
                         ProjectionDeviceSearcherFragmentDirections.actionProjectionDeviceSearcherFragmentToProjectionControllerFragment()
                     findNavController().navigate(directions)
                 }
             }
         })
-        mainActivityViewModel.projectionViewModel.searchStatus.observe(this, { status ->
+        mainActivityViewModel.projectionViewModel.searchStatus.observe(viewLifecycleOwner, { status ->
             if (status) {
                 // While browsing, the refresh icon spins. Stopping restores the still icon and
                 // swaps the labels back.
