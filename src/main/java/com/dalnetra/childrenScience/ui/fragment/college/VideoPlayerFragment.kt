@@ -547,7 +547,7 @@ class VideoPlayerFragment : DaggerFragment() {
        // The loop runs only while the fragment is resumed and suspends otherwise. Each pass adds
        // one second to the shared position rather than reading it from the player. For example,
        // position 59 with duration 60 becomes 60 and then stays there.
-       lifecycleScope.launchWhenResumed {
+       viewLifecycleOwner.lifecycleScope.launchWhenResumed {
            while (true) {
                delay(1000)
                // Sends a stop event on every one-second pass for as long as playState is 2, not
