@@ -183,7 +183,7 @@ class ShareDialogFragment(val param: ShareDialogFragmentParam) :
                                     if (!file.exists()) {
                                         storageDir = requireContext().getExternalFilesDir(
                                             Environment.DIRECTORY_PICTURES
-                                        )!!.absolutePath
+                                        )!!.absolutePath + File.separator
                                     }
 
                                     BitmapUtils.saveBitmapFile(
@@ -324,6 +324,7 @@ class ShareDialogFragment(val param: ShareDialogFragmentParam) :
                 hideLoading(0)
             } catch (e: Exception) {
                 e.printStackTrace()
+                isSharing = false
                 hideLoading(0)
                 ToastUtils.showShort(R.string.error_share)
             } finally {
