@@ -10,6 +10,7 @@ import com.dalnetra.childrenScience.ui.base.ListViewModelData
 import com.dalnetra.childrenScience.util.CoroutineUtil
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -20,12 +21,16 @@ class RecommendViewModel @Inject constructor(
     var data = MutableLiveData(ListViewModelData<RecommendItem>())
     var totalData: MutableList<RecommendItem> = mutableListOf()
     var currentPage = 1
+    private var loadMoreJob: Job? = null
 
     //首次刷新
     fun refreshAsync(channelId: Int = 9) {
-        currentPage = 1
+        val loadMore = loadMoreJob
         viewModelScope.launch(CoroutineUtil.customerExceptionHandle(this::refreshFail)) {
-            val list = withContext(Dispatchers.IO) { loadData(channelId, currentPage) }
+            // A load-more still running finishes first, so its page never lands on the new list.
+            loadMore?.join()
+            val list = withContext(Dispatchers.IO) { loadData(channelId, 1) }
+            currentPage = 1
             // Cleared only after the load returns, so a failed refresh leaves the earlier items in
             // place.
             totalData.clear()
@@ -46,10 +51,11 @@ class RecommendViewModel @Inject constructor(
 
     //加载更多
     fun loadMoreAsync(channelId: Int = 9) {
-        // Advanced before the request; loadMoreFail rolls it back if the request throws.
-        currentPage += 1
-        viewModelScope.launch(CoroutineUtil.customerExceptionHandle(this::loadMoreFail)) {
-            val list = withContext(Dispatchers.IO) { loadData(channelId, currentPage) }
+        // Advanced only after the request succeeds.
+        val page = currentPage + 1
+        loadMoreJob = viewModelScope.launch(CoroutineUtil.customerExceptionHandle(this::loadMoreFail)) {
+            val list = withContext(Dispatchers.IO) { loadData(channelId, page) }
+            currentPage = page
             totalData.addAll(list)
             animationDelay()
             data.value = ListViewModelData(totalData, newData = list, action = Action.LOAD_MORE)
@@ -61,9 +67,8 @@ class RecommendViewModel @Inject constructor(
     }
 
     private fun loadMoreFail(e: Throwable) {
-        // Undo the page increment made in loadMoreAsync, so the next load-more asks for the same
+        // The page counter was not advanced, so the next load-more asks for the same
         // page again instead of skipping it.
-        currentPage--
         data.value = ListViewModelData(error = e, action = Action.LOAD_MORE)
     }
 }
