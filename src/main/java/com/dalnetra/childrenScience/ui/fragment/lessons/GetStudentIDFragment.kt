@@ -174,10 +174,11 @@ class GetStudentIDFragment : DaggerFragment() {
     }
 
     /**
-     * A failed load is only logged, and the edit form stays at its default values.
+     * A failed load is logged and the page is left, since the card cannot be updated without it.
      */
     private fun initDataFail(throwable: Throwable) {
         Log.e("InitData", throwable.message.toString())
+        findNavController().navigateUp()
     }
 
     /**
@@ -253,13 +254,16 @@ class GetStudentIDFragment : DaggerFragment() {
                 val putObjectResult = if (viewModel.imgUrl == "") {
                     null
                 } else {
-                    CosUtils.uploadFileSync((sign), viewModel.imgUrl, AppCache.memberId)
+                    withContext(Dispatchers.IO) {
+                        CosUtils.uploadFileSync((sign), viewModel.imgUrl, AppCache.memberId)
+                    }
                 }
 
                 // After a successful upload the local compressed path is replaced by the remote
                 // access URL. This way the card never stores a device path.
                 putObjectResult?.let {
                     viewModel.imgUrl = it.accessUrl
+                    viewModel.imgUpdated = false
                 }
             }
             val card = withContext(Dispatchers.IO) {
