@@ -157,6 +157,7 @@ class StudyWeeklyDetailFragment : DaggerFragment() {
             viewData.qrCode = bitmap
             viewData.headPicBitmap = headPicBitmap
             if (!canUpdateUI) {
+                hideLoading()
                 return@launch
             }
             //延迟后再刷新界面
