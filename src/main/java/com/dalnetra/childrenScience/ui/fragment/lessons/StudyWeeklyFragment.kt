@@ -178,17 +178,19 @@ class StudyWeeklyFragment : DaggerFragment() {
         // item.
         if (records.isNotEmpty()) {
 
-            // These fields are reset from the first record on every call, so headers are grouped
-            // only within the page being converted.
-            currentDisplayYear = records[0].year
-            currentDisplayMonth = records[0].month
-            wrapperList.add(
-                StudyWeeklyMonthYear(
-                    month = currentDisplayMonth,
-                    year = currentDisplayYear,
-                    isFirstOne = true
+            // On a refresh these fields are reset from the first record. On load more they carry
+            // over from the previous page, so a month continuing across pages gets no second header.
+            if (!isLoadMore) {
+                currentDisplayYear = records[0].year
+                currentDisplayMonth = records[0].month
+                wrapperList.add(
+                    StudyWeeklyMonthYear(
+                        month = currentDisplayMonth,
+                        year = currentDisplayYear,
+                        isFirstOne = true
+                    )
                 )
-            )
+            }
 
             records.forEach {
                 if (it.year != currentDisplayYear || it.month != currentDisplayMonth) {
