@@ -98,6 +98,7 @@ class AudioPlayerViewModel @Inject constructor(
                     }
 
                 } catch (e: DuoQiMiaoApiException) {
+                    if (media == null && e.baseResponse.code == 1) throw e
                     coursePackages = listOf()
                 }
             }
