@@ -25,6 +25,7 @@ import com.dalnetra.childrenScience.util.CoroutineUtil
 import com.dalnetra.childrenScience.util.ImageHelper
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -52,6 +53,9 @@ object MediaSessionManager {
 
     // Notification large icons cached by icon URI
     private val bitmaps = mutableMapOf<String, Bitmap?>()
+
+    // Latest notification build; an older one still loading is cancelled by a newer update
+    private var notificationJob: Job? = null
 
     // Forwards media buttons and transport controls to the audio player
     private val callback = object : MediaSessionCompat.Callback() {
@@ -158,7 +162,8 @@ object MediaSessionManager {
         }
 
         // Load the large icon off the main thread, then build and show the notification
-        App.app.launch(CoroutineUtil.customerExceptionHandle()) {
+        notificationJob?.cancel()
+        notificationJob = App.app.launch(CoroutineUtil.customerExceptionHandle()) {
             var bmp: Bitmap? = null
             // A null iconUri gives the key "null"; nothing is stored under it, so such items
             // always get no large icon.
