@@ -222,6 +222,7 @@ class LessonPackageEmptyFragment : DaggerFragment() {
      */
     private fun loadMoreFail(exception: Throwable) {
         pageNum -= 1
+        lessonPackageEmptyAdapter.loadMoreModule.loadMoreFail()
         Log.d("test", "Load more failed")
     }
 }
