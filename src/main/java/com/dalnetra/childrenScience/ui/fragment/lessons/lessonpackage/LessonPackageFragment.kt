@@ -319,7 +319,11 @@ class LessonPackageFragment : DaggerFragment() {
         }
         initTabAndPageViewer(
             dataBinding.layoutTab, dataBinding.viewpager,
-            getSubTabs()
+            // Read on every tab rebuild, so the titles follow the pages once packageType has loaded.
+            object : AbstractList<String>() {
+                override val size get() = getSubTabs().size
+                override fun get(index: Int) = getSubTabs()[index]
+            }
         )
     }
 
@@ -398,6 +402,7 @@ class LessonPackageFragment : DaggerFragment() {
             openGoodsEmpty(findNavController(), viewModel.packageId)
             return
         }
+        toggleLoadStatus()
         skeletonScreen?.hide()
     }
 
@@ -469,7 +474,14 @@ class LessonPackageFragment : DaggerFragment() {
     private fun getSubTabs(): List<String> {
         return when (viewModel.entry) {
             LessonPackageNavParam.Entry.NORMAL,
-            LessonPackageNavParam.Entry.MYLESSON -> listOf(productDetailTab, lessonOutlineTab, lessonNoteTab)
+            LessonPackageNavParam.Entry.MYLESSON -> {
+                if (viewModel.packageType == 2 && viewModel.isFree())
+                    listOf(productDetailTab, lessonOutlineTab)
+                else if (viewModel.packageType == 1 || viewModel.packageType == 2)
+                    listOf(productDetailTab, lessonOutlineTab, lessonNoteTab)
+                else
+                    listOf(lessonOutlineTab)
+            }
             LessonPackageNavParam.Entry.LEARNINGPLAN -> listOf(lessonOutlineTab)
         }
     }
