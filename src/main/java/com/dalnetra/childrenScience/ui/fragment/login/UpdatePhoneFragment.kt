@@ -97,6 +97,7 @@ class UpdatePhoneFragment : DaggerFragment() {
         super.onViewCreated(view, savedInstanceState)
         viewModel =
             UpdatePhoneViewModel.initUpdatePhoneModel(updatePhoneFragmentArgs.updatePhoneParam)
+        dataBinding.viewModel = viewModel
         loadMemberInfo()
     }
 
