@@ -99,8 +99,7 @@ class MainFragment : DaggerFragment() {
                         val supplemental = try {
                             try {
                                 // The message data is parsed from its string form. A syntax error
-                                // or any other throwable gives null, and the web page still opens
-                                // with null id and storeId.
+                                // or any other throwable gives null, and the web page is not opened.
                                 Gson().fromJson(it.data.toString(), BaseAppWakeUpAdapter.SimpleContext::class.java)
                             } catch (e: JsonSyntaxException) {
                                 Log.w("getData", "data 解析失败")
@@ -109,7 +108,7 @@ class MainFragment : DaggerFragment() {
                             }
                         } catch (e: Throwable) {
                             null
-                        }
+                        } ?: return@launchWhenCreated
                         findNavController().navigate(MainNavigationDirections.actionGlobalUniversalWebFragment(
                             UniversalWebParams(
                                 "https://m.shop.example/#/activityDetail/${supplemental?.id}?storeId=${supplemental?.storeId}&isFrom=app&token=${AppCache.token}&memberId=${AppCache.memberId}",
