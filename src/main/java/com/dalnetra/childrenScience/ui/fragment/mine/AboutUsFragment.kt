@@ -42,8 +42,8 @@ class AboutUsFragment : DaggerFragment() {
     ): View? {
         dataBinding = FragmentAboutUsBinding.inflate(inflater, container, false)
         dataBinding!!.fragment = this
-        // Lets LiveData bound in the layout follow this fragment's lifecycle.
-        dataBinding!!.lifecycleOwner = this
+        // Lets LiveData bound in the layout follow this fragment's view lifecycle.
+        dataBinding!!.lifecycleOwner = viewLifecycleOwner
         dataBinding!!.nav = findNavController()
         dataBinding!!.model = AboutUsViewModel(
             getString(R.string.science_technical_platform),
@@ -51,6 +51,11 @@ class AboutUsFragment : DaggerFragment() {
         )
 
         return dataBinding!!.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        dataBinding = null
     }
 
     fun versionUpdate() {
