@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
 import com.tencent.mm.opensdk.modelmsg.SendAuth
@@ -156,6 +157,7 @@ class AccountSecurityFragment : DaggerFragment() {
                 override fun onFailure(call: Call, e: IOException) {
                     // 请求微信服务器失败
                     ToastUtils.showShort("请求微信失败")
+                    endWechatLoading()
                 }
 
                 override fun onResponse(call: Call, response: Response) {
@@ -171,13 +173,18 @@ class AccountSecurityFragment : DaggerFragment() {
 
                     } catch (e: JSONException) {
                         e.printStackTrace()
+                        endWechatLoading()
                     }
                 }
             })
         }
+    }
 
-        hideLoading(this)
-        toggleBindStatus()
+    private fun endWechatLoading() {
+        activity?.runOnUiThread {
+            hideLoading(this)
+            toggleBindStatus()
+        }
     }
 
     internal fun getWechatUserInfo(access_token: String, openid: String) {
@@ -196,6 +203,7 @@ class AccountSecurityFragment : DaggerFragment() {
             override fun onFailure(call: Call, e: IOException) {
                 // 获取个人信息失败
                 ToastUtils.showShort("请求微信个人信息失败")
+                endWechatLoading()
             }
 
             override fun onResponse(call: Call, response: Response) {
@@ -210,10 +218,12 @@ class AccountSecurityFragment : DaggerFragment() {
                     )
                     viewModel.socialId = wechatUserInfo.openid
                     viewModel.unionId = wechatUserInfo.unionid
+                    endWechatLoading()
                     activity?.runOnUiThread { goToBindWechat() }
 
-                } catch (e: JSONException) {
+                } catch (e: JsonParseException) {
                     e.printStackTrace()
+                    endWechatLoading()
                 }
             }
         })
@@ -263,6 +273,10 @@ class AccountSecurityFragment : DaggerFragment() {
                 }
             } else {
                 ToastUtils.showShort(result.message)
+                if (canUpdateUI) {
+                    hideLoading(this@AccountSecurityFragment)
+                    toggleBindStatus()
+                }
             }
         }
     }
