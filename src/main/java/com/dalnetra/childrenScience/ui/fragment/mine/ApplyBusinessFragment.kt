@@ -71,7 +71,7 @@ class ApplyBusinessFragment : DaggerFragment() {
             ClickableSpan() {
             override fun onClick(widget: View) {
                 val intent = Intent(android.content.Intent.ACTION_SEND)
-                intent.type = "plain/text"
+                intent.type = "text/plain"
                 intent.putExtra(android.content.Intent.EXTRA_EMAIL, arrayOf("cooperation@partner.example"))
                 requireContext().startActivity(Intent.createChooser(intent, "发送邮件"))
             }
