@@ -142,7 +142,10 @@ class CouponDetailFragment : DaggerFragment() {
                 } else {
                     orderServices.getOrderDetail(orderNo).couponWalletId
                 }
-            } ?: return@launch
+            } ?: run {
+                if (canUpdateUI) hideLoading()
+                return@launch
+            }
 
             withContext(Dispatchers.IO) {
                 val couponInfo = couponService.getMyCouponInfo(couponWalletId)
