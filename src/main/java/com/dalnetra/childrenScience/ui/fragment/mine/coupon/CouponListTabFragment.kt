@@ -114,6 +114,8 @@ class CouponListTabFragment : DaggerFragment() {
                 return@launch
             }
             if (result.isEmpty()) {
+                itemList = result.toMutableList()
+                adapter.refreshDataHelper(dataBinding.rvCoupon, result)
                 adapter.setEmptyView(R.layout.empty_coupon_list)
                 dataBinding.refreshLayout.finishRefreshHelper(result)
             } else {
@@ -175,6 +177,7 @@ class CouponListTabFragment : DaggerFragment() {
     }
 
     private fun loadMoreFail(e: Throwable) {
+        if (currentPage > 0) currentPage -= 1
         dataBinding.refreshLayout.finishLoadMoreHelper(success = false)
     }
 
