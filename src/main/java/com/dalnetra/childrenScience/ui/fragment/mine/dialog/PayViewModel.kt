@@ -36,6 +36,8 @@ class PayViewModel @Inject constructor(
 
     var countDownTimerValue = MutableLiveData<String>()
 
+    private var countDownTimer: CountDownTimer? = null
+
     var orderTimeout = MutableLiveData(ViewModelData<Boolean>())
 
     val needPaidValue: String
@@ -77,6 +79,8 @@ class PayViewModel @Inject constructor(
      * 定时器
      */
     fun scheduleTimer(){
+        countDownTimer?.cancel()
+        countDownTimer = null
         val statDate = transStringToDate(orderCreateTime)
         // If the creation time cannot be parsed, no countdown runs and no timeout is posted.
         statDate?.let {
@@ -85,7 +89,7 @@ class PayViewModel @Inject constructor(
             // minutes ago leaves 1,800,000 − 600,000 = 1,200,000 ms. Once 30 minutes have passed
             // this is zero or negative, and the timer finishes at once.
             val countdownTime = ms - (Date().time - statDate.time)
-            object : CountDownTimer(countdownTime ,1000) {
+            countDownTimer = object : CountDownTimer(countdownTime ,1000) {
                 override fun onFinish() {
                     countDownTimerValue.postValue(App.app.resources.getString(R.string.order_timeout))
                     orderTimeout.postValue(ViewModelData(data = true, action = Action.SAVE))
@@ -103,6 +107,12 @@ class PayViewModel @Inject constructor(
                 }
             }.start()
         }
+    }
+
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onCleared()
     }
 
 
