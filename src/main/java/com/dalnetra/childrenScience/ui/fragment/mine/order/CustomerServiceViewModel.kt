@@ -46,8 +46,10 @@ class CustomerServiceViewModel @Inject constructor(private val orderServices: Or
 
     fun loadMoreOrderListAsync() {
         viewModelScope.launch(CoroutineUtil.customerExceptionHandle { }) {
-            // Pre-increment: the first load-more after a refresh asks for page 2.
-            val orderItems = loadOrderList(++currentPage)
+            // The first load-more after a refresh asks for page 2; the counter advances only once
+            // the page loads.
+            val orderItems = loadOrderList(currentPage + 1)
+            currentPage++
             totalOrderItems.addAll(orderItems)
             orderItemsData.value = ListViewModelData(totalOrderItems, orderItems, action = Action.LOAD_MORE)
         }
