@@ -79,7 +79,8 @@ class DeliveryFragment : DaggerFragment() {
         viewModel.deliveryData.observe(this, Observer {
             if (it == null) return@Observer
             if (it.action == Action.UNKNOWN) return@Observer
-            // Failed loads, and any action other than REFRESH, leave the screen as it is.
+            // A failed refresh only stops the refresh indicator, and any action other than REFRESH
+            // leaves the screen as it is.
             if (it.error == null) {
                 when (it.action) {
                     Action.REFRESH -> {
@@ -88,6 +89,8 @@ class DeliveryFragment : DaggerFragment() {
                     }
                     else -> {}
                 }
+            } else if (it.action == Action.REFRESH) {
+                dataBinding.refreshLayout.finishRefresh(false)
             }
         })
     }
