@@ -93,7 +93,7 @@ class OrderDetailFragment : DaggerFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Runs each time the view is created, so returning to this screen reloads the detail. The
-        // loading indicator stays until orderDetailData delivers a success.
+        // loading indicator stays until orderDetailData delivers a result.
         viewModel.refreshDataAsync()
         showLoading()
     }
@@ -108,8 +108,8 @@ class OrderDetailFragment : DaggerFragment() {
                 // UNKNOWN values are dropped before anything else, so they neither hide the
                 // loading indicator nor rebind.
                 if (data.action == Action.UNKNOWN) return
+                hideLoading()
                 if (data.error == null) {
-                    hideLoading()
                     when (data.action) {
                         // Only REFRESH replaces the bound order. A successful value with any other
                         // action just hides the loading indicator.
