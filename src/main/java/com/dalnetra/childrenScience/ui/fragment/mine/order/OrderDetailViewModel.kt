@@ -25,6 +25,7 @@ class OrderDetailViewModel @Inject constructor(private val orderServices: OrderS
     var orderDetailData: MutableLiveData<ViewModelData<OrderDetail>> =
         MutableLiveData<ViewModelData<OrderDetail>>()
     var countDownTimerValue = MutableLiveData<String>()
+    private var countDownTimer: CountDownTimer? = null
     var needRefresh: MutableLiveData<ViewModelData<Boolean>> = MutableLiveData(
         ViewModelData<Boolean>(
             false
@@ -85,6 +86,8 @@ class OrderDetailViewModel @Inject constructor(private val orderServices: OrderS
     private fun scheduleTimer(orderCreateTime: String) {
         // If the creation time cannot be parsed, no timer starts and countDownTimerValue never
         // gets a value.
+        countDownTimer?.cancel()
+        countDownTimer = null
         val startDate = orderCreateTime.transStringToDate()
 
         if (startDate != null) {
@@ -115,8 +118,15 @@ class OrderDetailViewModel @Inject constructor(private val orderServices: OrderS
                     needRefresh.postValue(ViewModelData<Boolean>(true, action = Action.SAVE))
                 }
             }
+            countDownTimer = timer
             timer.start()
         }
+    }
+
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onCleared()
     }
 
 }
