@@ -45,12 +45,12 @@ class RefundRequestViewModel @Inject constructor(private val orderServices: Orde
 
     fun updateRefundOrder(delivery: Delivery, transitSerialNo: String) {
         viewModelScope.launch(CoroutineUtil.customerExceptionHandle {
-
+            refundResult.postValue(ViewModelData(false, action = Action.REFRESH))
         }) {
             val response = withContext(Dispatchers.IO) {
                 orderServices.updateRefundOrder(OrderSendInfoParam(orderNo, delivery.companyName, delivery.companyCode, transitSerialNo))
             }
-            // An unsuccessful response posts false, but a thrown exception posts nothing at all.
+            // An unsuccessful response posts false, and so does a thrown exception.
             if (response.success) {
                 refundResult.postValue(ViewModelData(true, action = Action.REFRESH))
             } else {
