@@ -338,7 +338,7 @@ class OrderPaymentFragment : DaggerFragment() {
                     payment.aliPay(requireActivity())
                 }
 
-            }
+            } ?: toggleButton()
         }
     }
 
