@@ -87,7 +87,7 @@ class ScienceFragment : DaggerFragment() {
         binding.fragment = this
         binding.scienceViewModel = viewModel
         binding.mainViewModel = mainViewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         this.scienceBinding = binding
         return scienceBinding.root
     }
@@ -325,12 +325,14 @@ class ScienceFragment : DaggerFragment() {
                         skeletonScreen?.hide()
                         skeletonScreen = null
 
-                        // A result without data stops here, before either the success or the error
-                        // branch.
-                        val data = it.data ?: return
+                        // A successful result without data stops before the success branch.
+                        val data = it.data
 
                         val error = it.error
                         if (error == null) {
+                            if (data == null) {
+                                return
+                            }
                             when (it.action) {
                                 Action.UNKNOWN -> {
                                 }
