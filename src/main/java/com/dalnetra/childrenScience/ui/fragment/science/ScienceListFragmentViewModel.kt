@@ -169,12 +169,13 @@ class ScienceListFragmentViewModel @Inject constructor(private val contentServic
 
     fun loadMoreAsync(shopId: String?,pageType: PageType) {
         viewModelScope.launch(CoroutineUtil.customerExceptionHandle(::loadMoreFail)) {
-            // The page is advanced before the load runs, and the failure handler does not move it
-            // back.
-            currentPage += 1
+            // The page is advanced only after the load succeeds, so a failed load can be retried
+            // for the same page.
+            val nextPage = currentPage + 1
             val result = withContext(Dispatchers.IO){
-                loadData(shopId,currentPage,pageType)
+                loadData(shopId,nextPage,pageType)
             }
+            currentPage = nextPage
             scienceTotalDataList.addAll(result)
             animationDelay()
             scienceData.value = ListViewModelData(
