@@ -139,6 +139,9 @@ open class BaseWebFragment : DaggerFragment() {
     }
 
     private fun loadArgument() {
+        if (this::mAgentWeb.isInitialized) {
+            mAgentWeb.destroy()
+        }
         // HTML mode sets no WebViewClient, so initPort never runs and no port exists; back() then
         // always navigates up.
         mAgentWeb = AgentWeb.with(this)
@@ -338,9 +341,9 @@ open class BaseWebFragment : DaggerFragment() {
                         null
                     }
                     findNavController().navigateUp()
-                    // Posted after navigateUp. The parsed AddressData, which may be null, goes to
-                    // whichever subscriber handles it.
-                    EventBus.getDefault().post(data)
+                    // Posted after navigateUp. The parsed AddressData goes to whichever subscriber
+                    // handles it; nothing is posted when parsing fails.
+                    data?.let { EventBus.getDefault().post(it) }
                 }
             }
             "joinEvent" -> {
