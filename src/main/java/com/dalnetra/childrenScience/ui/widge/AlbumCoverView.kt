@@ -203,6 +203,19 @@ class AlbumCoverView @JvmOverloads constructor(
         mHandler.removeCallbacks(mRotationRunnable)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (isPlaying) {
+            mHandler.removeCallbacks(mRotationRunnable)
+            mHandler.post(mRotationRunnable)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        mHandler.removeCallbacks(mRotationRunnable)
+        super.onDetachedFromWindow()
+    }
+
     /**
      * 转动图片
      */
@@ -217,7 +230,7 @@ class AlbumCoverView @JvmOverloads constructor(
                 }
                 invalidate()
             }
-            // Reposts even when not playing; only pause's removeCallbacks stops it.
+            // Reposts even when not playing; only the removeCallbacks in pause or on detach stops it.
             mHandler.postDelayed(this, timeUpdateInterval)
         }
     }
