@@ -59,6 +59,7 @@ class DqmPlayerView @JvmOverloads constructor(context: Context, attrs: Attribute
     private var surface: Surface? = null
     private var playerListener: ITXVodPlayListener? = null
     private var viewCallback: OnSuperPlayerViewCallback? = null
+    private var pageActive = true
     private val handler = Handler(Looper.getMainLooper())
     private val windowController = TCControllerWindow(context)
     private val fullScreenController = TCControllerFullScreen(context)
@@ -91,6 +92,7 @@ class DqmPlayerView @JvmOverloads constructor(context: Context, attrs: Attribute
 
                 override fun onSurfaceTextureDestroyed(texture: SurfaceTexture): Boolean {
                     mediaPlayer?.setSurface(null)
+                    surface?.release()
                     surface = null
                     return true
                 }
@@ -128,6 +130,10 @@ class DqmPlayerView @JvmOverloads constructor(context: Context, attrs: Attribute
         surface?.let { player.setSurface(it) }
         player.setOnPreparedListener {
             if (mediaPlayer !== it) return@setOnPreparedListener
+            if (!pageActive) {
+                playState = PLAY_STATE_PAUSE
+                return@setOnPreparedListener
+            }
             it.start()
             playState = PLAY_STATE_PLAYING
             playerListener?.onPlayEvent(null, EVENT_PLAY_BEGIN, Bundle())
@@ -154,6 +160,7 @@ class DqmPlayerView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     fun onResume() {
+        pageActive = true
         val player = mediaPlayer ?: return
         if (playState == PLAY_STATE_PAUSE) {
             player.start()
@@ -163,6 +170,7 @@ class DqmPlayerView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     fun onPause() {
+        pageActive = false
         val player = mediaPlayer ?: return
         if (playState == PLAY_STATE_PLAYING) {
             player.pause()
