@@ -64,7 +64,9 @@ class AnchorRecyclerView(
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     this.apply {
                         isRecyclerScroll = false
-                        smoothScroller.targetPosition = getNextItemIndex(tab.position, nextItemIndex)
+                        val target = getNextItemIndex(tab.position, nextItemIndex)
+                        if (target < 0) return
+                        smoothScroller.targetPosition = target
                         startSmoothScroll(smoothScroller)
                     }
                 }
@@ -73,7 +75,9 @@ class AnchorRecyclerView(
                 override fun onTabReselected(tab: TabLayout.Tab) {
                     this.apply {
                         isRecyclerScroll = false
-                        smoothScroller.targetPosition = getNextItemIndex(tab.position, nextItemIndex)
+                        val target = getNextItemIndex(tab.position, nextItemIndex)
+                        if (target < 0) return
+                        smoothScroller.targetPosition = target
                         startSmoothScroll(smoothScroller)
                     }
                 }
