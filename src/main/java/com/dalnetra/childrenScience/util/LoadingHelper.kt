@@ -20,6 +20,8 @@ import java.util.WeakHashMap
  * activity's window, so it can outlast a dialog fragment that has already been dismissed.
  */
 private val loadingDialogs = WeakHashMap<Fragment, Dialog>()
+/** The delayed close each fragment is waiting on, so showing again can call it off. */
+private val pendingDismiss = WeakHashMap<Fragment, Runnable>()
 private val mainHandler = Handler(Looper.getMainLooper())
 
 private fun runOnMain(block: () -> Unit) {
@@ -35,6 +37,7 @@ fun Fragment.showLoading(msg: String = "") = runOnMain {
     if (activity.isFinishing) return@runOnMain
     val shown = loadingDialogs[this]
     if (shown != null && shown.isShowing) {
+        pendingDismiss.remove(this)?.let { mainHandler.removeCallbacks(it) }
         shown.findViewById<TextView>(android.R.id.message)?.apply {
             text = msg
             visibility = if (msg.isEmpty()) View.GONE else View.VISIBLE
@@ -81,7 +84,9 @@ fun showLoading(fragment: Fragment, msg: String = "") = fragment.showLoading(msg
  */
 fun Fragment.hideLoading(delay: Long = 450) = runOnMain {
     val dialog = loadingDialogs[this] ?: return@runOnMain
-    val dismiss = {
+    lateinit var dismiss: Runnable
+    dismiss = Runnable {
+        if (pendingDismiss[this] === dismiss) pendingDismiss.remove(this)
         if (loadingDialogs[this] === dialog) loadingDialogs.remove(this)
         if (dialog.isShowing) {
             try {
@@ -91,7 +96,10 @@ fun Fragment.hideLoading(delay: Long = 450) = runOnMain {
             }
         }
     }
-    if (delay <= 0) dismiss() else mainHandler.postDelayed(dismiss, delay)
+    if (delay <= 0) dismiss.run() else {
+        pendingDismiss.put(this, dismiss)?.let { mainHandler.removeCallbacks(it) }
+        mainHandler.postDelayed(dismiss, delay)
+    }
 }
 
 @JvmName("hideLoadingFor")
