@@ -2,8 +2,10 @@ package com.dalnetra.childrenScience.util
 
 import android.text.SpannableString
 import android.text.Spanned
+import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
+import android.view.View
 import com.blankj.utilcode.util.ColorUtils
 import com.dalnetra.childrenScience.R
 import java.util.regex.Matcher
@@ -109,7 +111,10 @@ object StringHelper {
         while (m.find()) {
             val start: Int = m.start()
             val end: Int = m.end()
-            spannableString.setSpan(clickableSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            spannableString.setSpan(object : ClickableSpan() {
+                override fun onClick(widget: View) = clickableSpan.onClick(widget)
+                override fun updateDrawState(ds: TextPaint) = clickableSpan.updateDrawState(ds)
+            }, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             spannableString.setSpan(ForegroundColorSpan(ColorUtils.getColor(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             //加入点击事件   别忘了把spannableString加入TextView.setText 并加上 setMovementMethod
         }
