@@ -134,8 +134,10 @@ fun getCalendar(millis: Long): Calendar {
 fun isSameWeek(fist: Long, second: Long): Boolean {
 	val firstCalendar = getCalendar(fist)
 	val secondCalendar = getCalendar(second)
-	val firstCell = firstCalendar.get(Calendar.WEEK_OF_YEAR)
-	val secondCell = secondCalendar.get(Calendar.WEEK_OF_YEAR)
+	firstCalendar.add(Calendar.DAY_OF_MONTH, -((firstCalendar.get(Calendar.DAY_OF_WEEK) - firstCalendar.firstDayOfWeek + 7) % 7))
+	secondCalendar.add(Calendar.DAY_OF_MONTH, -((secondCalendar.get(Calendar.DAY_OF_WEEK) - secondCalendar.firstDayOfWeek + 7) % 7))
+	val firstCell = firstCalendar.get(Calendar.YEAR) * 1000 + firstCalendar.get(Calendar.DAY_OF_YEAR)
+	val secondCell = secondCalendar.get(Calendar.YEAR) * 1000 + secondCalendar.get(Calendar.DAY_OF_YEAR)
 	return firstCell == secondCell
 }
 
