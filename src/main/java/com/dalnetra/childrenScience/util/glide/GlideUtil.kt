@@ -28,7 +28,7 @@ object GlideUtil {
                 }
 
                 override fun onLoadCleared(placeholder: Drawable?) {
-                    continuation.resume(null)
+                    if (continuation.isActive) continuation.resume(null)
                 }
 
                 override fun onLoadFailed(errorDrawable: Drawable?) {
