@@ -15,7 +15,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalnetra.childrenScience.AppCache
 import com.dalnetra.childrenScience.AppTestBase
 import com.dalnetra.childrenScience.R
+import com.dalnetra.childrenScience.invoker.entity.Message
 import com.dalnetra.childrenScience.main.resetStoredState
+import com.dalnetra.childrenScience.ui.adapter.recycleview.mine.MessageItem
 import com.dalnetra.childrenScience.ui.fragment.login.BindPhoneFragment
 import com.dalnetra.childrenScience.ui.fragment.mine.AboutUsFragment
 import com.dalnetra.childrenScience.ui.fragment.mine.ApplyContentFragment
@@ -44,6 +46,9 @@ import java.io.ByteArrayInputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 
 /** The Mine tab jobs (J18–J22, J28): profile and menus, settings, message centre, cooperation forms, customer service, QR scan. */
 class MineTest : AppTestBase() {
@@ -327,5 +332,14 @@ class MineTest : AppTestBase() {
         scanPicture("hello")
         waitUntil(15000) { toastSays("无法识别的二维码") }
         assertTrue(currentFragment() is ScanQRcodeFragment)
+    }
+
+    @Test
+    fun messageFromTheSameWeekNumberLastYearShowsItsDate() {
+        // not of this week, though its week number is this week's: the row shows the date, not a weekday
+        val now = Calendar.getInstance()
+        val lastYear = (now.clone() as Calendar).apply { add(Calendar.YEAR, -1); set(Calendar.WEEK_OF_YEAR, now.get(Calendar.WEEK_OF_YEAR)) }
+        val created = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(lastYear.time)
+        assertEquals(created.take(16), MessageItem.initByMessage(Message(createdTime = created, type = 2)).time)
     }
 }
