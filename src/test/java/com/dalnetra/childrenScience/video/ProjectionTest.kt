@@ -1,5 +1,6 @@
 package com.dalnetra.childrenScience.video
 
+import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
@@ -16,6 +17,8 @@ import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** J14 / J33: cast the video to a TV (the Lelink stand-in's receiver "客厅电视"). */
 class ProjectionTest : VideoTestBase() {
@@ -59,5 +62,21 @@ class ProjectionTest : VideoTestBase() {
         val back = currentFragment()!!.requireView()
         waitUntil { player(back).playState == DqmPlayerView.PLAY_STATE_PLAYING }
         assertEquals(View.GONE, back.findViewById<View>(R.id.projection_layout).visibility)
+    }
+
+    /** Back from the controller, the device search lists the TV again and stays open. */
+    @Test
+    fun backFromControllerListsTheTvAgain() {
+        startLoggedIn()
+        val page = openLessonVideo(201, "火山爆发第1课").requireView()
+        continueOnMobileData(page)
+        page.findViewById<View>(R.id.controller_small).findViewById<View>(R.id.projection_video).performClick()
+        waitUntil { currentFragment() is ProjectionDeviceSearcherFragment && "客厅电视" in shownTexts(currentFragment()!!.requireView()) }
+        tapText("客厅电视", currentFragment()!!.requireView())
+        waitUntil { currentFragment() is ProjectionControllerFragment }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { currentFragment() is ProjectionDeviceSearcherFragment && "客厅电视" in shownTexts(currentFragment()!!.requireView()) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(currentFragment() is ProjectionDeviceSearcherFragment)
     }
 }
