@@ -29,10 +29,10 @@ class MagicLabViewModel @Inject constructor(private val contentServices: Content
         loadJob = viewModelScope.launch(CoroutineUtil.customerExceptionHandle(::refreshFail)) {
             // A load still running finishes first, so its page never lands on the new list.
             previous?.join()
-            currentPage = 1
             val data = withContext(Dispatchers.IO) {
                 loadData(channelId, 1)
             }
+            currentPage = 1
             // Cleared only after the first page arrives, so a failed refresh keeps the previous
             // list.
             totalData.clear()
