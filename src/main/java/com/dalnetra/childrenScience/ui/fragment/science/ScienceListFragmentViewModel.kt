@@ -86,11 +86,11 @@ class ScienceListFragmentViewModel @Inject constructor(private val contentServic
     }
 
     fun refreshAsync(shopId: String?,pageType: PageType) {
-        currentPage = 1
         viewModelScope.launch(CoroutineUtil.customerExceptionHandle(::refreshFail)) {
             val results = withContext(Dispatchers.IO){
-                loadData(shopId,currentPage,pageType)
+                loadData(shopId,1,pageType)
             }
+            currentPage = 1
             // The list is replaced only after loadData succeeds. A failed refresh leaves the
             // previous items in place.
             scienceTotalDataList.clear()
