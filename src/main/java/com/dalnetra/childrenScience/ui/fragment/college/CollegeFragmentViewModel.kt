@@ -139,7 +139,6 @@ class CollegeFragmentViewModel @Inject constructor(private val contentServices: 
      * 2. 接口获取商城数据. 1个接口.
      */
     fun refreshAsync() {
-        currentPage = 1
         // Any exception from an awaited request ends up in refreshFail. All awaits finish before
         // the lists are cleared, so a failed refresh leaves collegeTotalDataList and
         // bannerItemList unchanged.
@@ -222,6 +221,7 @@ class CollegeFragmentViewModel @Inject constructor(private val contentServices: 
                 newCollegeDataList[shopChannelIndex] = shopDeferred.await()
             }
 
+            currentPage = 1
             // The list is cleared and refilled instead of reassigned, so the same list object
             // stays in place.
             collegeTotalDataList.clear()
