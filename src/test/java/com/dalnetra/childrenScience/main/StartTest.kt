@@ -3,6 +3,7 @@ package com.dalnetra.childrenScience.main
 import android.content.SharedPreferences
 import android.os.Looper
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.dalnetra.childrenScience.App
 import com.dalnetra.childrenScience.AppCache
 import com.dalnetra.childrenScience.AppTestBase
@@ -142,5 +143,22 @@ class StartTest : AppTestBase() {
         val dialog = (activity.supportFragmentManager.findFragmentById(R.id.fragmentHost)!!
             .childFragmentManager.fragments.last() as androidx.fragment.app.DialogFragment)
         return dialog.requireView()
+    }
+
+    @Test
+    fun leavingWhileTheLoginIsRefreshedKeepsTheUserSignedIn() {
+        resetStoredState(spreadSeen = true, policiesAgreed = true)
+        launchToMain()
+        activity.findViewById<RecyclerView>(R.id.bottom_navigation).findViewHolderForAdapterPosition(4)!!.itemView.performClick()
+        waitUntil { activity.findViewById<View>(R.id.un_login_tip)?.isShown == true }
+        activity.findViewById<View>(R.id.un_login_tip).performClick()
+        loginOnLoginPage("13800000032")
+        controller.pause().stop().destroy()
+        // the next start is left at once, while the stored login is still being refreshed
+        controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        controller.destroy()
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(AppCache.hasLogin)
     }
 }
