@@ -426,6 +426,7 @@ class PurchasePhysicalGoodsFragment : DaggerFragment() {
     private fun loadMoreFail(throwable: Throwable) {
         // This reverts the increment made in loadMoreAsync before the failed request.
         pageNum--
+        purchasePhysicalGoodsAdapter.loadMoreModule.loadMoreFail()
         Log.d("test", "Load more failed" )
     }
 
