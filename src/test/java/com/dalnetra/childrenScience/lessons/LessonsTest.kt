@@ -263,4 +263,13 @@ class LessonsTest : AppTestBase() {
         (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.single { it is android.widget.ImageButton && it.isShown && it.width > 0 }.performClick()
         waitUntil { navController().currentDestination?.id == R.id.mainFragment }
     }
+
+    @Test
+    fun packageOfOtherTypeShowsOutlineWithoutTabs() {
+        launchToMain()
+        // a package of type 0 has the outline page only, so no tab strip names other pages
+        openPackage(203)
+        waitUntil { currentFragment() is LessonPackageFragment && shown("磁力探索实验盒") }
+        assertFalse(currentFragment()!!.requireView().findViewById<View>(R.id.layout_tab).isShown)
+    }
 }
