@@ -2,9 +2,13 @@ package com.dalnetra.childrenScience.mine
 
 import android.Manifest
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.net.Uri
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -20,6 +24,7 @@ import com.dalnetra.childrenScience.main.resetStoredState
 import com.dalnetra.childrenScience.ui.adapter.recycleview.mine.MessageItem
 import com.dalnetra.childrenScience.ui.fragment.login.BindPhoneFragment
 import com.dalnetra.childrenScience.ui.fragment.mine.AboutUsFragment
+import com.dalnetra.childrenScience.ui.fragment.mine.ApplyBusinessFragment
 import com.dalnetra.childrenScience.ui.fragment.mine.ApplyContentFragment
 import com.dalnetra.childrenScience.ui.fragment.mine.ApplyExperienceFragment
 import com.dalnetra.childrenScience.ui.fragment.mine.MessageCenterFragment
@@ -341,5 +346,22 @@ class MineTest : AppTestBase() {
         val lastYear = (now.clone() as Calendar).apply { add(Calendar.YEAR, -1); set(Calendar.WEEK_OF_YEAR, now.get(Calendar.WEEK_OF_YEAR)) }
         val created = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(lastYear.time)
         assertEquals(created.take(16), MessageItem.initByMessage(Message(createdTime = created, type = 2)).time)
+    }
+
+    @Test
+    fun businessAddressLinkOffersTheMailApp() {
+        // a mail app on the device takes sent text
+        val mail = ComponentName("com.example.mail", "com.example.mail.Compose")
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).apply {
+            addActivityIfNotPresent(mail)
+            addIntentFilterForActivity(mail, IntentFilter(Intent.ACTION_SEND).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataType("text/plain") })
+        }
+        openMineTab()
+        clickMenu("商务合作")
+        waitUntil { currentFragment() is ApplyBusinessFragment }
+        val desc = currentFragment()!!.requireView().findViewById<TextView>(R.id.sub_title)
+        (desc.text as Spanned).getSpans(0, desc.text.length, ClickableSpan::class.java).single().onClick(desc)
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(activity.packageManager.queryIntentActivities(send, 0).any { it.activityInfo.name == mail.className })
     }
 }
