@@ -114,6 +114,7 @@ class StudyWeeklyFragment : DaggerFragment() {
             // The view may have gone during the request and the delay, so nothing is touched on
             // the adapter or binding then.
             if (canUpdateUI.not()) {
+                hideLoading(0)
                 return@launch
             }
             studyWeeklyAdapter.refreshDataHelper(dataBinding.weeklyRecyclerView, totalData, total = -1)
