@@ -34,9 +34,10 @@ class OrderDetailViewModel @Inject constructor(private val orderServices: OrderS
 
     fun refreshDataAsync() {
         viewModelScope.launch(CoroutineUtil.customerExceptionHandle {
+            orderDetailData.postValue(ViewModelData(orderDetail, error = it, action = Action.REFRESH))
         }) {
-            // The request runs on the IO dispatcher; any exception goes to the empty handler, so a
-            // failed load posts nothing.
+            // The request runs on the IO dispatcher; a failed load posts the error with the order
+            // last loaded, so the screen keeps it.
             val response = withContext(Dispatchers.IO) {
                 orderServices.getOrderDetail(orderNo)
             }
