@@ -23,9 +23,10 @@ class DeliveryViewModel @Inject constructor(private val orderServices: OrderServ
     var deliveryData = MutableLiveData<ListViewModelData<Delivery>>()
 
     fun refreshDataAsync() {
-        // A failure in the fetch goes to the handler with an empty block, so nothing is posted and
-        // the previous list stays shown.
-        viewModelScope.launch(CoroutineUtil.customerExceptionHandle {}) {
+        // A failure in the fetch posts the error with REFRESH, and the previous list stays shown.
+        viewModelScope.launch(CoroutineUtil.customerExceptionHandle {
+            deliveryData.postValue(ListViewModelData(error = it, action = Action.REFRESH))
+        }) {
             val deliveryCompany = withContext(Dispatchers.IO) {
                 orderServices.getDeliveryCompany().toMutableList()
             }
