@@ -46,9 +46,10 @@ class OrderListViewModel @Inject constructor( private val orderServices: OrderSe
 
     fun loadMoreOrderListAsync() {
         viewModelScope.launch(CoroutineUtil.customerExceptionHandle {}) {
-            // The page number is advanced before the request, so a load that throws still leaves
-            // currentPage on that page.
-            val moreOrderList = loadOrderList(orderStatus.orderStatusParam.code, ++currentPage)
+            // The page number is advanced only once the page loads, so a load that throws leaves
+            // currentPage where it was.
+            val moreOrderList = loadOrderList(orderStatus.orderStatusParam.code, currentPage + 1)
+            currentPage++
             totalOrderItems.addAll(moreOrderList)
             orderItemsData.value = ListViewModelData(totalOrderItems, moreOrderList, action = Action.LOAD_MORE)
         }
