@@ -7,9 +7,11 @@ import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.ui.fragment.mine.coupon.CouponDetailFragment
 import com.dalnetra.childrenScience.ui.fragment.mine.coupon.CouponExchangeDialogFragment
 import com.dalnetra.childrenScience.ui.fragment.mine.coupon.CouponPackageFragment
+import com.dalnetra.childrenScience.ui.fragment.mine.coupon.MineCouponDetailParams
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 
 /** J23 coupon wallet and J24 redeem a code. */
 class CouponWalletTest : PayTestBase() {
@@ -59,5 +61,13 @@ class CouponWalletTest : PayTestBase() {
         waitUntil { toast() != null }
         assertEquals("兑换码无效", toast())
         assertTrue(dialog.isAdded)
+    }
+
+    @Test
+    fun couponDetailOfAnOrderWithoutCouponEndsLoading() {
+        startLoggedIn()
+        navController().navigate(MainNavigationDirections.actionGlobalCouponDetailFragment(MineCouponDetailParams(orderNo = "20240301100000123")))
+        waitUntil { currentFragment() is CouponDetailFragment && ShadowDialog.getLatestDialog()?.isShowing == true }
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == false }
     }
 }
