@@ -11,6 +11,7 @@ import com.dalnetra.childrenScience.ui.fragment.main.MainFragmentDirections
 import com.dalnetra.childrenScience.ui.fragment.mine.dialog.PayDialogFragment
 import com.dalnetra.childrenScience.ui.fragment.mine.order.DeliveryFragment
 import com.dalnetra.childrenScience.ui.fragment.mine.order.OrderDetailFragment
+import com.dalnetra.childrenScience.ui.fragment.mine.order.OrderDetailParam
 import com.dalnetra.childrenScience.ui.fragment.mine.order.OrderFragment
 import com.dalnetra.childrenScience.ui.fragment.mine.order.OrderStatus
 import com.dalnetra.childrenScience.ui.fragment.mine.order.RefundRequestFragment
@@ -22,6 +23,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
 
 /** J25 orders, J26 pay dialog, J27 return shipment, J30 checkout. */
 class OrderPayTest : PayTestBase() {
@@ -150,5 +152,14 @@ class OrderPayTest : PayTestBase() {
         waitUntil { currentFragment() is DeliveryFragment && "中通快递" in shownTexts() }
         tapText("中通快递")
         waitUntil { currentFragment() is RefundRequestFragment && "中通快递" in shownTexts() }
+    }
+
+    @Test
+    fun orderDetailThatFailsToLoadEndsLoading() {
+        startLoggedIn()
+        navController().navigate(MainNavigationDirections.actionGlobalOrderDetailFragment(OrderDetailParam("20990101000000000")))
+        waitUntil { currentFragment() is OrderDetailFragment && ShadowDialog.getLatestDialog()?.isShowing == true }
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == false }
+        assertEquals("订单不存在", toast())
     }
 }
