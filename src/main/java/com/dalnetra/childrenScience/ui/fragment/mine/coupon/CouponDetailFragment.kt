@@ -143,7 +143,7 @@ class CouponDetailFragment : DaggerFragment() {
                     orderServices.getOrderDetail(orderNo).couponWalletId
                 }
             } ?: run {
-                if (canUpdateUI) hideLoading()
+                hideLoading()
                 return@launch
             }
 
@@ -185,9 +185,8 @@ class CouponDetailFragment : DaggerFragment() {
                     if (!dataBinding.layoutOnline.isInflated)
                         dataBinding.layoutOnline.viewStub?.inflate()
                 }
-
-                hideLoading()
             }
+            hideLoading()
         }
     }
 
@@ -204,8 +203,6 @@ class CouponDetailFragment : DaggerFragment() {
     }
 
     private fun loadDataFailed(t: Throwable) {
-        if (canUpdateUI.not())
-            return
         hideLoading()
     }
 }
