@@ -32,8 +32,8 @@ class CustomerServiceViewModel @Inject constructor(private val orderServices: Or
     fun refreshOrderListAsync() {
         // Errors go to an empty handler, so a failed refresh never updates orderItemsData.
         viewModelScope.launch(CoroutineUtil.customerExceptionHandle { }) {
+            val orderItems = loadOrderList(1)
             currentPage = 1
-            val orderItems = loadOrderList(currentPage)
             totalOrderItems.clear()
             // From here the total list is the freshly loaded list itself, so later load-more calls
             // append into that same list.
