@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J9: play an audio album, move through it, open the playlist sheet, leave to the floating mini-player. */
+/** Play an audio album, move through it, open the playlist sheet, leave to the floating mini-player. */
 class AudioPlayerTest : AppTestBase() {
 
     /** A returning user: onboarding seen and the policies agreed at an earlier start. */

@@ -27,7 +27,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** College tab jobs (J6–J12): home, channel lists, hot rankings, magic lab, search with history, results with filter, lucky info. */
+/** College tab jobs: home, channel lists, hot rankings, magic lab, search with history, results with filter, lucky info. */
 class CollegeTest : AppTestBase() {
 
     /** A returning user: onboarding seen and the policies agreed at an earlier start. */
@@ -157,7 +157,7 @@ class CollegeTest : AppTestBase() {
         assertTrue("免费课程" in shownTexts(fragment.requireView()))
     }
 
-    /** J29 reached from the home shop block: a good opens its detail page with "buy now". */
+    /** Reached from the home shop block: a good opens its detail page with "buy now". */
     @Test
     fun shopGoodOpensProductDetail() {
         launchToCollege()

@@ -33,7 +33,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
-/** Lessons tab jobs (J1–J8, J10): stats and plan, student card, weekly reports, subscriptions, packages, outline. */
+/** Lessons tab jobs: stats and plan, student card, weekly reports, subscriptions, packages, outline. */
 class LessonsTest : AppTestBase() {
 
     /** A returning user: onboarding seen and the policies agreed at an earlier start. */
@@ -103,7 +103,7 @@ class LessonsTest : AppTestBase() {
     fun lessonsTabShowsStatsAndLearningPlan() {
         login()
         openLessonsTab()
-        // J1: the plan in progress (subscribed audio album, 1 of 2 lessons) under the two tabs
+        // the plan in progress (subscribed audio album, 1 of 2 lessons) under the two tabs
         waitUntil { shown("动物王国音频故事") && shown("学习中") && shown("已学完") }
         assertTrue(allTexts().toString(), shown("已学1/2节"))
         // no card yet: the header offers to get one
@@ -127,7 +127,7 @@ class LessonsTest : AppTestBase() {
         clickText("确定")
         waitUntil { view.findViewById<TextView>(R.id.txt_birth).text.isNotEmpty() }
         view.findViewById<View>(R.id.btn_save).performClick()
-        // J2: saved, back on the Lessons tab with the card's name
+        // saved, back on the Lessons tab with the card's name
         waitUntil(15000) { navController().currentDestination?.id == R.id.mainFragment && shown("王小明") }
     }
 
@@ -149,10 +149,10 @@ class LessonsTest : AppTestBase() {
         openLessonsTab()
         clickText("学习周报")
         waitUntil { currentFragment() is StudyWeeklyFragment }
-        // J3: the cumulative header, the month header (March 2024) and the two weeks studied
+        // the cumulative header, the month header (March 2024) and the two weeks studied
         val rv = currentFragment()!!.requireView().findViewById<RecyclerView>(R.id.weekly_recycler_view)
         waitUntil { rv.adapter!!.itemCount >= 4 && shown("/2024") && shown("03.11-03.17") }
-        // J4: a week opens its detail
+        // a week opens its detail
         clickText("03.11-03.17")
         waitUntil { currentFragment() is StudyWeeklyDetailFragment }
         waitUntil(15000) { shown("03.11-03.17") && shown("第2周") }
@@ -180,7 +180,7 @@ class LessonsTest : AppTestBase() {
         clickText("取消订阅")
         waitUntil { shown("取消订阅后将不再收到更新提醒，确定取消吗？") }
         clickText("确定")
-        // J5: the row is gone
+        // the row is gone
         waitUntil { !shown("动物王国音频故事") }
     }
 
@@ -189,7 +189,7 @@ class LessonsTest : AppTestBase() {
         login()
         openPackage(202)
         waitUntil { currentFragment() is LessonPackageFragment }
-        // J6: a free album is subscribed to (already subscribed in the seed: unsubscribe, then subscribe again)
+        // a free album is subscribed to (already subscribed in the seed: unsubscribe, then subscribe again)
         waitUntil { shown("动物王国音频故事") && shown("已订阅") }
         clickText("已订阅")
         waitUntil { shown("确定") }
@@ -234,7 +234,7 @@ class LessonsTest : AppTestBase() {
         val rv = currentFragment()!!.requireView().findViewById<RecyclerView>(R.id.rv_lessons)
         rv.scrollToPosition(1)
         waitUntil { rv.findViewHolderForAdapterPosition(1) != null }
-        // J7: lesson 2 is locked and leads to payment
+        // lesson 2 is locked and leads to payment
         rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         waitUntil { shown("购买后即可观看全部课程") }
         clickText("去购买")
@@ -244,7 +244,7 @@ class LessonsTest : AppTestBase() {
     @Test
     fun missingPackageOpensGoodsUnavailablePage() {
         launchToMain()
-        // J8: a package the server does not have
+        // a package the server does not have
         openPackage(999)
         waitUntil { currentFragment() is LessonPackageEmptyFragment && shown("该商品已下架") }
         assertFalse(currentFragment() is LessonPackageFragment)
@@ -253,7 +253,7 @@ class LessonsTest : AppTestBase() {
     @Test
     fun expiredContentPageShows() {
         launchToMain()
-        // J10, opened by a link to an audio that is no longer there (J9)
+        // opened by a link to an audio that is no longer there
         navController().navBySimpleNavigationParam(SimpleNavigationParam(EntityType.AUDIO, 9999))
         waitUntil { currentFragment() is MediaExpiredFragment && shown("内容已过期") }
         val page = currentFragment()!!.requireView()

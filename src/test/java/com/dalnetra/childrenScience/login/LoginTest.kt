@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** Login and account jobs (J11–J14, J16, J17): SMS login, WeChat login + bind phone, profile, newcomer coupons, change phone, bind/unbind WeChat. */
+/** Login and account jobs: SMS login, WeChat login + bind phone, profile, newcomer coupons, change phone, bind/unbind WeChat. */
 class LoginTest : AppTestBase() {
 
     /** AppCache keeps the preferences of the first App of the test JVM: start each test logged out, past onboarding and consent. */
@@ -104,7 +104,7 @@ class LoginTest : AppTestBase() {
     @Test
     fun smsLoginOfNewMemberShowsNewcomerCoupons() {
         loginBySms("13700000001")
-        // J11: the token is kept, J14: a first login with newcomer coupons opens the coupon dialog
+        // the token is kept, a first login with newcomer coupons opens the coupon dialog
         assertTrue(AppCache.accessToken.isNotEmpty())
         waitUntil { navController().currentDestination?.id == R.id.newComerCouponDialog }
         val dialogView = currentDialog()!!.requireView()

@@ -25,7 +25,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Main screen jobs (J4, J5/J31/J32, J24, J25): tabs, content opened from outside, the mini audio button, double Back. */
+/** Main screen jobs: tabs, content opened from outside, the mini audio button, double Back. */
 class MainTabsTest : AppTestBase() {
 
     @After

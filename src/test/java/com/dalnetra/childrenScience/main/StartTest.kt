@@ -35,7 +35,7 @@ internal fun resetStoredState(spreadSeen: Boolean, policiesAgreed: Boolean) {
     if (policiesAgreed) AppCache.saveAppAgreePolicies()
 }
 
-/** Start jobs (J1–J3, J15): silent login and routing, onboarding with privacy consent, the launch advertisement. */
+/** Start jobs: silent login and routing, onboarding with privacy consent, the launch advertisement. */
 class StartTest : AppTestBase() {
 
     @After

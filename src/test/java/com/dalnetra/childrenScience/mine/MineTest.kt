@@ -55,7 +55,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-/** The Mine tab jobs (J18–J22, J28): profile and menus, settings, message centre, cooperation forms, customer service, QR scan. */
+/** The Mine tab jobs: profile and menus, settings, message centre, cooperation forms, customer service, QR scan. */
 class MineTest : AppTestBase() {
 
     /** Each test starts logged out, past onboarding and the privacy consent. */
@@ -132,7 +132,7 @@ class MineTest : AppTestBase() {
 
     private fun nameShown(): String = activity.findViewById<TextView>(R.id.name).text.toString()
 
-    // ---------------------------------------------------------------- J18
+    // ----------------------------------------------------------------
 
     @Test
     fun mineTabShowsProfileCouponsAndMenus() {
@@ -159,7 +159,7 @@ class MineTest : AppTestBase() {
         assertFalse(AppCache.hasLogin)
     }
 
-    // ---------------------------------------------------------------- J19
+    // ----------------------------------------------------------------
 
     @Test
     fun settingsAboutUsVersionCheckAndLogout() {
@@ -200,7 +200,7 @@ class MineTest : AppTestBase() {
         waitUntil { navController().currentDestination?.id == R.id.mainFragment }
     }
 
-    // ---------------------------------------------------------------- J20
+    // ----------------------------------------------------------------
 
     @Test
     fun messageCentreListsMessagesAndOpensOrder() {
@@ -223,7 +223,7 @@ class MineTest : AppTestBase() {
         assertTrue(records.map { it.asJsonObject }.first { it.get("id").asLong == 802L }.get("readFlag").asBoolean)
     }
 
-    // ---------------------------------------------------------------- J21
+    // ----------------------------------------------------------------
 
     private fun fields(v: View): List<EditText> =
         if (v is EditText) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { fields(v.getChildAt(it)) } else emptyList()
@@ -272,7 +272,7 @@ class MineTest : AppTestBase() {
         waitUntil { navController().currentDestination?.id == R.id.mainFragment }
     }
 
-    // ---------------------------------------------------------------- J22
+    // ----------------------------------------------------------------
 
     @Test
     fun customerServiceHotlineAndHelp() {
@@ -290,7 +290,7 @@ class MineTest : AppTestBase() {
         assertTrue("帮助与反馈" in shownTexts())
     }
 
-    // ---------------------------------------------------------------- J28
+    // ----------------------------------------------------------------
 
     /** A PNG picture of a QR code holding [text], drawn with zxing and written by the JDK. */
     private fun qrPng(text: String): ByteArray {

@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** J23 coupon wallet and J24 redeem a code. */
+/** Coupon wallet and redeem a code. */
 class CouponWalletTest : PayTestBase() {
 
     private fun openWallet(): CouponPackageFragment {

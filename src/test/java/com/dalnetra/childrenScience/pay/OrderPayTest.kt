@@ -25,10 +25,10 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 
-/** J25 orders, J26 pay dialog, J27 return shipment, J30 checkout. */
+/** Orders, pay dialog, return shipment, checkout. */
 class OrderPayTest : PayTestBase() {
 
-    /** J30 up to the pay button: product 203 → buy now → checkout page with the member's address. */
+    /** Checkout up to the pay button: product 203 → buy now → checkout page with the member's address. */
     private fun openCheckout() {
         navController().navigate(MainNavigationDirections.actionGlobalPurchasePhysicalGoodsFragment(203))
         waitUntil { "立即购买" in shownTexts() && "磁力探索实验盒" in shownTexts() }
@@ -64,7 +64,7 @@ class OrderPayTest : PayTestBase() {
         waitUntil { currentFragment() is OrderFragment }
         waitUntil { rowWith(orderList(1), "继续支付") != null }
 
-        // J25: the unpaid order is cancelled from its row; the server cancels it and the unpaid list empties
+        // the unpaid order is cancelled from its row; the server cancels it and the unpaid list empties
         rowWith(orderList(1), "继续支付")!!.findViewById<View>(R.id.cancel_order).performClick()
         val listFragment = (currentFragment() as OrderFragment).childFragmentManager.findFragmentByTag("f1")!!
         waitUntil { listFragment.childFragmentManager.fragments.any { it is DialogFragment } }

@@ -34,7 +34,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** Science tab, Discovery tab, coupon and web page jobs (J16–J21). */
+/** Science tab, Discovery tab, coupon and web page jobs. */
 class ScienceTest : AppTestBase() {
 
     @Before
@@ -146,7 +146,7 @@ class ScienceTest : AppTestBase() {
         val recreations = view.findViewById<RecyclerView>(R.id.recreation_recyclerview)
         assertEquals(1, recreations.adapter!!.itemCount)
         assertTrue(itemWithText(recreations, "周末亲子实验课") != null)
-        // tapping a newspaper opens its H5 detail with share (J21)
+        // tapping a newspaper opens its H5 detail with share
         itemWithText(list, "科学报第3期")!!.performClick()
         waitUntil { currentFragment() is UniversalWebFragment }
         val web = currentFragment()!!.requireView()

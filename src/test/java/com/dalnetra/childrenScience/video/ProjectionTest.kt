@@ -20,7 +20,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J14 / J33: cast the video to a TV (the Lelink stand-in's receiver "客厅电视"). */
+/** Cast the video to a TV (the Lelink stand-in's receiver "客厅电视"). */
 class ProjectionTest : VideoTestBase() {
 
     private fun projection() = ViewModelProvider(activity)[MainActivityViewModel::class.java].projectionViewModel

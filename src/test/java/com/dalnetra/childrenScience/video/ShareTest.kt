@@ -15,7 +15,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J15: share a video (WeChat, Moments, QQ) from the video page. */
+/** Share a video (WeChat, Moments, QQ) from the video page. */
 class ShareTest : VideoTestBase() {
 
     /** The device has WeChat and QQ installed, each taking shared text. */

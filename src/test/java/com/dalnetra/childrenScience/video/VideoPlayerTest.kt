@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J13: watch a video: the mobile-data question, playing, full screen, the album card, watch history on the server. */
+/** Watch a video: the mobile-data question, playing, full screen, the album card, watch history on the server. */
 class VideoPlayerTest : VideoTestBase() {
 
     @Test
