@@ -27,6 +27,7 @@ import com.hpplay.sdk.source.api.LelinkSourceSDK
 import com.tencent.liteav.demo.play.controller.TCControllerFullScreen
 import com.tencent.liteav.demo.play.controller.TCControllerWindow
 import com.tencent.rtmp.ITXVodPlayListener
+import com.tencent.rtmp.TXLiveConstants
 import com.tencent.rtmp.TXVodPlayer
 import com.dalnetra.childrenScience.AppCache
 import com.dalnetra.childrenScience.R
@@ -579,17 +580,17 @@ class VideoPlayerFragment : DaggerFragment() {
 
     private fun initVideoUI() {
         dataBinding.superVodPlayerView.setVideoPlayerListener(object : ITXVodPlayListener {
-            override fun onPlayEvent(player: TXVodPlayer?, i: Int, bundle: Bundle?) {
-                when (i) {
+            override fun onPlayEvent(player: TXVodPlayer?, event: Int, bundle: Bundle?) {
+                when (event) {
                     // 播放進度事件
-                    2005 -> {
+                    TXLiveConstants.PLAY_EVT_PLAY_PROGRESS -> {
                         if (bundle == null) {
                             return
                         }
                         // Milliseconds are turned into whole seconds by integer division, e.g.
                         // 12345 ms becomes 12.
-                        videoPlayerPosition = bundle.getInt("EVT_PLAY_PROGRESS_MS") / 1000
-                        videoPlayerDuration = bundle.getInt("EVT_PLAY_DURATION_MS") / 1000
+                        videoPlayerPosition = bundle.getInt(TXLiveConstants.EVT_PLAY_PROGRESS_MS) / 1000
+                        videoPlayerDuration = bundle.getInt(TXLiveConstants.EVT_PLAY_DURATION_MS) / 1000
 
                         // 若 Fragment 退到背景，停止影片播放
                         if (!lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
@@ -604,7 +605,7 @@ class VideoPlayerFragment : DaggerFragment() {
                         }
                     }
 
-                    2004 -> {
+                    TXLiveConstants.PLAY_EVT_PLAY_BEGIN -> {
                         checkNetwork()
                     }
                 }
