@@ -13,6 +13,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.SizeUtils
+import com.dalnetra.childrenScience.Constants
 import java.util.WeakHashMap
 
 /**
@@ -82,7 +83,7 @@ fun showLoading(fragment: Fragment, msg: String = "") = fragment.showLoading(msg
  * Closes this fragment's loading dialog after delay ms (at once for 0). A dialog shown again in
  * the meantime is not closed by the earlier call.
  */
-fun Fragment.hideLoading(delay: Long = 450) = runOnMain {
+fun Fragment.hideLoading(delay: Long = Constants.ANIMATION_TIME) = runOnMain {
     val dialog = loadingDialogs[this] ?: return@runOnMain
     lateinit var dismiss: Runnable
     dismiss = Runnable {
@@ -103,7 +104,7 @@ fun Fragment.hideLoading(delay: Long = 450) = runOnMain {
 }
 
 @JvmName("hideLoadingFor")
-fun hideLoading(fragment: Fragment, delay: Long = 450) = fragment.hideLoading(delay)
+fun hideLoading(fragment: Fragment, delay: Long = Constants.ANIMATION_TIME) = fragment.hideLoading(delay)
 
 /**
  * True while the fragment is added and still has its view, so views and bindings may be touched.

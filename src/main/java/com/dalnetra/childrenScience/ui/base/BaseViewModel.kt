@@ -1,6 +1,7 @@
 package com.dalnetra.childrenScience.ui.base
 
 import androidx.lifecycle.ViewModel
+import com.dalnetra.childrenScience.Constants
 import kotlinx.coroutines.delay
 
 open class BaseViewModel : ViewModel() {
@@ -12,7 +13,7 @@ open class BaseViewModel : ViewModel() {
      */
     suspend fun animationDelay() {
         if (needDelay) {
-            delay(450)
+            delay(Constants.ANIMATION_TIME)
             needDelay = false
         }
     }

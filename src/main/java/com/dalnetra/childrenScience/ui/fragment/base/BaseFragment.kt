@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.blankj.utilcode.util.KeyboardUtils
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.util.StatusBarModel
 import com.dalnetra.childrenScience.util.hideLoading
@@ -189,7 +190,7 @@ open class BaseFragment : Fragment() {
             val softInputVisible = KeyboardUtils.isSoftInputVisible(requireActivity())
             if (softInputVisible) {
                 KeyboardUtils.hideSoftInput(requireActivity())
-                delay(450)
+                delay(Constants.ANIMATION_TIME)
             }
         }
     }
@@ -199,7 +200,7 @@ open class BaseFragment : Fragment() {
             val softInputVisible = KeyboardUtils.isSoftInputVisible(requireActivity())
             if (softInputVisible) {
                 KeyboardUtils.hideSoftInput(requireActivity())
-                delay(450)
+                delay(Constants.ANIMATION_TIME)
             }
             // The 450 ms wait above lets the keyboard finish hiding before the back stack is
             // popped.

@@ -17,6 +17,7 @@ import com.brarizo.mobile.BfdAgent
 import com.blankj.utilcode.util.FragmentUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.dalnetra.childrenScience.AppCache
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.databinding.FragmentSearchBinding
 import com.dalnetra.childrenScience.invoker.entity.param.ChannelContentParam
@@ -267,7 +268,7 @@ class SearchFragment : DaggerFragment() {
             // launchWhenCreated holds the keyboard call until the lifecycle is at least CREATED;
             // the delay comes first.
             lifecycleScope.launchWhenCreated {
-                delay(450)
+                delay(Constants.ANIMATION_TIME)
                 KeyboardUtils.showSoftInput(dataBinding.searchValue)
             }
         }

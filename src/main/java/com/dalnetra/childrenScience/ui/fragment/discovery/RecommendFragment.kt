@@ -13,6 +13,7 @@ import androidx.navigation.fragment.findNavController
 import com.ethanhua.skeleton.RecyclerViewSkeletonScreen
 import com.ethanhua.skeleton.Skeleton
 import com.dalnetra.childrenScience.App
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.databinding.FragmentRecommendBinding
 import com.dalnetra.childrenScience.ui.activity.MainActivityViewModelWithInject
@@ -153,7 +154,7 @@ class RecommendFragment : DaggerFragment() {
                     if (skeletonScreen != null) {
                         // Runs only for the first result after the skeleton was shown; clearing
                         // the field below makes later results skip the 450 ms wait.
-                        delay(450L)
+                        delay(Constants.ANIMATION_TIME)
                         skeletonScreen?.hide()
                         skeletonScreen = null
                     }

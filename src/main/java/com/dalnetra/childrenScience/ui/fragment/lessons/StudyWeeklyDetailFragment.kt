@@ -20,6 +20,7 @@ import com.brarizo.mobile.BfdAgent
 import com.blankj.utilcode.util.ConvertUtils
 import com.dalnetra.childrenScience.App
 import com.dalnetra.childrenScience.AppCache
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.MainNavigationDirections
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.databinding.FragmentStudyWeeklyDetailBinding
@@ -161,7 +162,7 @@ class StudyWeeklyDetailFragment : DaggerFragment() {
                 return@launch
             }
             //延迟后再刷新界面
-            delay(450L)
+            delay(Constants.ANIMATION_TIME)
             // viewData was replaced with a new object, so item must be reassigned; mutating the
             // old reference would not reach the layout. executePendingBindings applies it
             // immediately rather than on the next frame.

@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.MainNavigationDirections
 import com.dalnetra.childrenScience.databinding.FragmentStudyWeeklyBinding
 import com.dalnetra.childrenScience.databinding.RecycleviewStudyWeeklyEmptyBinding
@@ -110,7 +111,7 @@ class StudyWeeklyFragment : DaggerFragment() {
             totalData.clear()
             totalData.addAll(wrapperList)
 
-            delay(450)
+            delay(Constants.ANIMATION_TIME)
             // The view may have gone during the request and the delay, so nothing is touched on
             // the adapter or binding then.
             if (canUpdateUI.not()) {

@@ -12,6 +12,7 @@ import com.brarizo.mobile.BfdAgent
 import com.bumptech.glide.Glide
 import com.dalnetra.childrenScience.App
 import com.dalnetra.childrenScience.AppCache
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.databinding.FragmentSettingsBinding
 import com.dalnetra.childrenScience.ui.base.Action
@@ -54,7 +55,7 @@ class SettingsFragment : DaggerFragment() {
                     // Waits 450 ms, and runs only while the fragment is at least started, before
                     // hiding the loading and leaving the screen.
                     lifecycleScope.launchWhenStarted {
-                        delay(450)
+                        delay(Constants.ANIMATION_TIME)
                         hideLoading(0L)
                         findNavController().navigateUp()
                     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.dalnetra.childrenScience.App
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.exception.DuoQiMiaoApiException
 import com.dalnetra.childrenScience.invoker.entity.CoursePackage
@@ -82,7 +83,7 @@ class AudioPlayerViewModel @Inject constructor(
                 try {
                     if (needDelay) {
                         // When needDelay is true, both requests wait 450 ms before starting.
-                        delay(450)
+                        delay(Constants.ANIMATION_TIME)
                     }
                     // 获取音频作品
                     media = contentServices.getMediaContent(param.mediaId, param.packageId)

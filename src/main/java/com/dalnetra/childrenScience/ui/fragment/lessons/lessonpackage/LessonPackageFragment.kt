@@ -22,6 +22,7 @@ import com.ethanhua.skeleton.ViewSkeletonScreen
 import com.google.android.material.appbar.AppBarLayout
 import com.dalnetra.childrenScience.App
 import com.dalnetra.childrenScience.AppCache
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.MainNavigationDirections
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.databinding.FragmentLessonPackageBinding
@@ -377,7 +378,7 @@ class LessonPackageFragment : DaggerFragment() {
             // delay keeps the skeleton visible a little longer before it is hidden.
             whenStarted {
                 if (!canUpdateUI) return@whenStarted
-                if (!isRestoreFromBackStack()) delay(450)
+                if (!isRestoreFromBackStack()) delay(Constants.ANIMATION_TIME)
                 skeletonScreen?.hide()
 
                 initAppbar()
