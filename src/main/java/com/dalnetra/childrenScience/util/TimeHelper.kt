@@ -180,8 +180,7 @@ fun formatDuration(duration: Long): String {
 	val timeZoneOffset = cal.rawOffset
 	// Removing the zone offset makes the formatter print the duration as if counted from the
 	// epoch. For example, 125000 ms prints "02:05".
-	val formattedTime = formatter.format(Date(duration - timeZoneOffset))
-	return formattedTime
+	return formatter.format(Date(duration - timeZoneOffset))
 }
 
 
@@ -237,8 +236,7 @@ fun transStringToDate(dateString: String): Date? {
 	if (dateString == "") {
 		return null
 	} else {
-		val date = simpleDateFormat.parse(dateString)
-		return date
+		return simpleDateFormat.parse(dateString)
 	}
 }
 

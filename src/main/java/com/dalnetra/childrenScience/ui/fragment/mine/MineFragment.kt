@@ -100,7 +100,7 @@ class MineFragment : DaggerFragment() {
             restoreAvatarAndBarLayout()
             return
         }
-        val skeletonScreen: ViewSkeletonScreen = Skeleton.bind(dataBinding.placeHolderLayout as View)
+        val skeletonScreen: ViewSkeletonScreen = Skeleton.bind(dataBinding.placeHolderLayout)
             .load(R.layout.fragment_mine_placeholder)
             .shimmer(false)
             .show()

@@ -63,7 +63,7 @@ data class GoodsInfoItem(
                 if (AppCache.tags.get(it.tagId) != null) {
                     item.labels.add(
                         TextTag(
-                            AppCache.tags.get(it.tagId) as String? ?: "",
+                            AppCache.tags.get(it.tagId) ?: "",
                             R.color.buttonLightGrayBg,
                             R.color.textPlaceHolder
                         )

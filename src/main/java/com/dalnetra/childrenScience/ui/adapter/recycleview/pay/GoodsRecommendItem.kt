@@ -72,7 +72,7 @@ data class GoodsRecommendItem(
                             if (AppCache.tags.get(this[i]) != null) {
                                 item.labels.add(
                                     TextTag(
-                                        AppCache.tags.get(this[i]) as String? ?: "",
+                                        AppCache.tags.get(this[i]) ?: "",
                                         R.color.buttonLightGrayBg,
                                         R.color.textPlaceHolder
                                     )
@@ -106,7 +106,7 @@ data class GoodsRecommendItem(
                     if (AppCache.tags.get(data.tags[i].id) != null) {
                         this.labels.add(
                             TextTag(
-                                AppCache.tags.get(data.tags[i].id) as String? ?: "",
+                                AppCache.tags.get(data.tags[i].id) ?: "",
                                 R.color.buttonLightGrayBg,
                                 R.color.textPlaceHolder
                             )
