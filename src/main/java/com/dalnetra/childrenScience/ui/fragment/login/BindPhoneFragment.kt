@@ -300,19 +300,19 @@ class BindPhoneFragment : DaggerFragment() {
             openPrivacyTipsPage(findNavController())
         }
 
-        val span1 =
+        val rulesSpan =
             StringHelper.setEntireSpan(
                 s = getString(R.string.rules_one),
                 clickableSpan = longClick
             )
-        val span2 =
+        val agreementSpan =
             StringHelper.setEntireSpan(
                 R.color.buttonBlue,
                 getString(R.string.privacy_agreement),
                 userAgreement
             )
 
-        val span3 =
+        val policySpan =
             StringHelper.setEntireSpan(
                 R.color.buttonBlue,
                 getString(R.string.privacy_policy),
@@ -321,10 +321,10 @@ class BindPhoneFragment : DaggerFragment() {
 
         // LinkMovementMethod is what lets the clickable spans receive taps.
         dataBinding.txtAgree.movementMethod = LinkMovementMethod()
-        dataBinding.txtAgree.text = span1
-        dataBinding.txtAgree.append(span2)
+        dataBinding.txtAgree.text = rulesSpan
+        dataBinding.txtAgree.append(agreementSpan)
         dataBinding.txtAgree.append(SpannableString(getString(R.string.and)))
-        dataBinding.txtAgree.append(span3)
+        dataBinding.txtAgree.append(policySpan)
     }
 
 

@@ -58,12 +58,12 @@ class PrivacyTipsDialogFragment : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val clazz1 = CustomClickableSpan {
+        val agreementSpan = CustomClickableSpan {
             //用户协议
             openUserTipsPage(findNavController())
         }
 
-        val clazz2 = CustomClickableSpan {
+        val policySpan = CustomClickableSpan {
             //隐私政策
             openPrivacyTipsPage(findNavController())
         }
@@ -72,8 +72,8 @@ class PrivacyTipsDialogFragment : BaseDialogFragment() {
         // user-terms page and the policy opens the privacy page.
         val result = StringHelper.findSearch(
             R.color.buttonBlue, getString(R.string.privacy_body),
-            getString(R.string.privacy_agreement), clazz1,
-            getString(R.string.privacy_policy), clazz2
+            getString(R.string.privacy_agreement), agreementSpan,
+            getString(R.string.privacy_policy), policySpan
         )
         // Without LinkMovementMethod, clickable spans in a TextView do not react to taps.
         requireView().findViewById<TextView>(R.id.txt_privacy_tips).run {
