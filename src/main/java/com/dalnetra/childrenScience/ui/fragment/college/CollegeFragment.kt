@@ -28,6 +28,7 @@ import com.dalnetra.childrenScience.ui.adapter.banner.lessons.CollegeBannerAdapt
 import com.dalnetra.childrenScience.ui.adapter.banner.lessons.CollegeBannerItem
 import com.dalnetra.childrenScience.ui.adapter.recycleview.college.CollegeChargeStationItem
 import com.dalnetra.childrenScience.ui.adapter.recycleview.college.CollegeContentAdapter
+import com.dalnetra.childrenScience.ui.adapter.recycleview.college.CollegeContentItem
 import com.dalnetra.childrenScience.ui.adapter.recycleview.college.CollegeContentTitleItem
 import com.dalnetra.childrenScience.ui.adapter.recycleview.college.CollegeFavoriteItem
 import com.dalnetra.childrenScience.ui.adapter.recycleview.college.CollegePagedShopListItem
@@ -330,7 +331,7 @@ class CollegeFragment : DaggerFragment() {
         }
         //view type 70001 takes a single span, every other type fills the row
         collegeContentAdapter.setGridSpanSizeLookup { gridLayoutManager, viewType, _ ->
-            if (viewType == 70001)
+            if (viewType == CollegeContentItem.FAVORITE)
                  1
             else
                  gridLayoutManager.spanCount

@@ -301,7 +301,7 @@ class PurchasePhysicalGoodsFragment : DaggerFragment() {
             when (viewType) {
                 // Items of view type 3 take one of the two grid spans, so they sit two per row.
                 // Every other type spans the full width.
-                3 -> 1
+                PurchasePhysicalGoodsMultiItem.goodsRecommend -> 1
                 else -> gridLayoutManager.spanCount
             }
         }

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 import com.dalnetra.childrenScience.ui.adapter.recycleview.pay.PurchasePhysicalGoodsAdapter
+import com.dalnetra.childrenScience.ui.adapter.recycleview.pay.PurchasePhysicalGoodsMultiItem
 
 /**
  * Adds gaps only around item type 3 of a PurchasePhysicalGoodsAdapter. All other items and
@@ -33,7 +34,7 @@ class SpacingItemDecoration(
             // column 1, row 1.
             val listPosition = position-favoritePosition
             // Only grid items (item type 3) get spacing
-            if (it.itemType == 3) {
+            if (it.itemType == PurchasePhysicalGoodsMultiItem.goodsRecommend) {
 
                 val column = listPosition % spanCount
                 val row = listPosition / spanCount

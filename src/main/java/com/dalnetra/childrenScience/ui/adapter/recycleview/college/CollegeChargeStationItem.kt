@@ -6,7 +6,7 @@ import com.dalnetra.childrenScience.invoker.entity.ChannelRecordItem
  * Serves as a container when data is filled, and as a single entry when channelRecordItem is set.
  */
 data class CollegeChargeStationItem(
-  override val itemType: Int = 20001,
+  override val itemType: Int = CollegeContentItem.CHARGE_STATION,
   val data: MutableList<CollegeChargeStationItem> = mutableListOf(),
   val channelRecordItem: ChannelRecordItem = ChannelRecordItem()
 ) : CollegeContentItem {

@@ -3,7 +3,7 @@ package com.dalnetra.childrenScience.ui.adapter.recycleview.college
 import com.dalnetra.childrenScience.invoker.entity.ChannelRecordItem
 
 data class CollegeFavoriteItem(
-    override val itemType: Int = 70001,
+    override val itemType: Int = CollegeContentItem.FAVORITE,
     var simpleProductItem: SimpleProductItem
 ) : CollegeContentItem {
     companion object {

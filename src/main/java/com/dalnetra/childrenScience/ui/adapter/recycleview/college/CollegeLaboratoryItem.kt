@@ -3,7 +3,7 @@ package com.dalnetra.childrenScience.ui.adapter.recycleview.college
 import com.dalnetra.childrenScience.invoker.entity.ChannelRecordItem
 
 data class CollegeLaboratoryItem(
-    override val itemType: Int = 40001,
+    override val itemType: Int = CollegeContentItem.LABORATORY,
     var data: MutableList<MagicLabItem> = mutableListOf(),
 ) : CollegeContentItem {
     companion object {

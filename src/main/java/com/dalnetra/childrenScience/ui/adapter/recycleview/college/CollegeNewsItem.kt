@@ -3,7 +3,7 @@ package com.dalnetra.childrenScience.ui.adapter.recycleview.college
 import com.dalnetra.childrenScience.invoker.entity.ChannelRecordItem
 
 data class CollegeNewsItem(
-    override val itemType: Int = 30001,
+    override val itemType: Int = CollegeContentItem.NEWS,
     var data: MutableList<NewsItem> = mutableListOf(),
 ) : CollegeContentItem {
     companion object {

@@ -6,7 +6,7 @@ import com.dalnetra.childrenScience.invoker.entity.PageWrapperData
 import kotlin.math.min
 
 data class CollegePagedShopListItem(
-    override val itemType: Int = 80001,
+    override val itemType: Int = CollegeContentItem.SHOP,
     val current: Int,
     val totalPage: Int,
     val data: List<ShopItem> = mutableListOf(),

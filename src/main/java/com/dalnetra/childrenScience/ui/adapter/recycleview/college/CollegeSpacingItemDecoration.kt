@@ -33,12 +33,12 @@ class CollegeSpacingItemDecoration(
             val favoritePositionIndex = position - favoritePosition
 
             when(item.itemType) {
-                30001, 40001, 50001 -> {
+                CollegeContentItem.NEWS, CollegeContentItem.LABORATORY, CollegeContentItem.HOT_LIST -> {
                     with (outRect) {
                         bottom = spacing
                     }
                 }
-                70001 -> {
+                CollegeContentItem.FAVORITE -> {
                     val column = favoritePositionIndex % spanCount
                     // With spanCount 2 and spacing 20, column 0 gets left 20, right 10 and column
                     // 1 gets left 10, right 20; the outer sides then become edgeSpacing.
@@ -50,7 +50,7 @@ class CollegeSpacingItemDecoration(
                         1 -> outRect.right = edgeSpacing
                     }
                 }
-                80001 -> {
+                CollegeContentItem.SHOP -> {
                     with(outRect) {
                         top = spacing
                         bottom = spacing

@@ -2,7 +2,7 @@ package com.dalnetra.childrenScience.ui.adapter.recycleview.college
 
 import com.dalnetra.childrenScience.invoker.entity.ChannelRecordItem
 
-data class CollegeTrainingItem(override val itemType: Int = 60001, var simpleProductItem: SimpleProductItem = SimpleProductItem()) : CollegeContentItem {
+data class CollegeTrainingItem(override val itemType: Int = CollegeContentItem.TRAINING, var simpleProductItem: SimpleProductItem = SimpleProductItem()) : CollegeContentItem {
     companion object {
         /**
          * A null list gives an empty result, and records that initByChannelRecordItem turns into

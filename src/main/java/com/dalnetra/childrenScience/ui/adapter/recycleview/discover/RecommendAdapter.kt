@@ -22,12 +22,12 @@ class RecommendAdapter(dataList:MutableList<RecommendItem>): BaseMultiItemQuickA
      * the pairing.
      */
     init {
-        addItemType(1001,R.layout.recycleview_item_recommend_video)
-        addItemType(4001,R.layout.recycleview_item_recommend_course)
+        addItemType(RecommendItem.VIDEO,R.layout.recycleview_item_recommend_video)
+        addItemType(RecommendItem.COURSE_VIDEO_AUDIO,R.layout.recycleview_item_recommend_course)
         // both article item types share the article layout
-        addItemType(3001, R.layout.recycleview_item_recommend_article)
-        addItemType(3002, R.layout.recycleview_item_recommend_article)
-        addItemType(2001, R.layout.recycleview_item_recommend_audio)
+        addItemType(RecommendItem.ARTICLE, R.layout.recycleview_item_recommend_article)
+        addItemType(RecommendItem.GOODS, R.layout.recycleview_item_recommend_article)
+        addItemType(RecommendItem.AUDIO, R.layout.recycleview_item_recommend_audio)
     }
     override fun convert(
         holder: BaseDataBindingHolder<ViewDataBinding>,

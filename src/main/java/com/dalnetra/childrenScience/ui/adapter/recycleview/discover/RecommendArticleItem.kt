@@ -8,7 +8,7 @@ import com.dalnetra.childrenScience.invoker.entity.ChannelRecordItem
  * default and must always be given.
  */
 data class RecommendArticleItem(
-    override val itemType:Int = 3001,
+    override val itemType:Int = RecommendItem.ARTICLE,
     override val cover: String = "",
     override val title: String = "",
     override val recommendation: String = "",

@@ -8,7 +8,7 @@ import com.dalnetra.childrenScience.invoker.entity.ChannelRecordItem
  */
 data class RecommendAudioItem(
     override val item: ChannelRecordItem,
-    override val itemType:Int = 2001,
+    override val itemType:Int = RecommendItem.AUDIO,
     override val cover: String = "",
     override val title: String = "",
     override val recommendation: String = "",

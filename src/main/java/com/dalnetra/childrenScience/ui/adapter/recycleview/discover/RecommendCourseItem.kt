@@ -7,7 +7,7 @@ import com.dalnetra.childrenScience.invoker.entity.ChannelRecordItem
  * given.
  */
 data class RecommendCourseItem(
-    override val itemType: Int = 4001,
+    override val itemType: Int = RecommendItem.COURSE_VIDEO_AUDIO,
     override val item: ChannelRecordItem,
     override val cover: String = "",
     override val title: String = "",

@@ -21,7 +21,7 @@ class LessonPackageEmptyAdapter(data: MutableList<PurchasePhysicalGoodsMultiItem
 
     init {
         // Layouts exist only for item type 3. Rows of any other type have none here.
-        addItemType(3, R.layout.recycleview_item_goods_recommend)
+        addItemType(PurchasePhysicalGoodsMultiItem.goodsRecommend, R.layout.recycleview_item_goods_recommend)
     }
 
     override fun convert(

@@ -15,8 +15,8 @@ class LessonPackageOutlineAdapter(dataList: MutableList<LessonPackageOutlineItem
     init {
         // Type 1 and type 2 equal VIDEO_PACKAGE and AUDIO_PACKAGE. An item keeping the default
         // type -1 has no layout.
-        addItemType(1, R.layout.recyclerview_item_video_package_lesson_outline)
-        addItemType(2, R.layout.recyclerview_item_audio_album_outline)
+        addItemType(LessonPackageOutlineItem.VIDEO_PACKAGE, R.layout.recyclerview_item_video_package_lesson_outline)
+        addItemType(LessonPackageOutlineItem.AUDIO_PACKAGE, R.layout.recyclerview_item_audio_album_outline)
     }
 
     override fun convert(

@@ -21,15 +21,15 @@ class StudyWeeklyAdapter(
      */
     init {
         addItemType(
-            type = 1000001,
+            type = StudyWeeklyMultiItem.studyWeeklyCumulative,
             layoutResId = R.layout.recycleview_item_study_weekly_cumulative
         )
         addItemType(
-            type = 1000002,
+            type = StudyWeeklyMultiItem.studyWeeklyBaseInfo,
             layoutResId = R.layout.recycleview_item_study_weekly_base_info
         )
         addItemType(
-            type = 1000003,
+            type = StudyWeeklyMultiItem.monthYear,
             layoutResId = R.layout.recycleview_item_study_weekly_month_year
         )
     }

@@ -12,7 +12,7 @@ data class StudyWeeklyBaseInfo(
     var weeklyStudyTime:Int,
     var weekTimeInterval: String,
 
-    override val itemType: Int = 1000002
+    override val itemType: Int = StudyWeeklyMultiItem.studyWeeklyBaseInfo
 ) :
     StudyWeeklyMultiItem {
 

@@ -9,7 +9,7 @@ import com.dalnetra.childrenScience.util.SpanHelper
 data class StudyWeeklyCumulative (
     var cumulativeTime:Int,
     var cumulativeCourses:Int,
-    override val itemType: Int = 1000001
+    override val itemType: Int = StudyWeeklyMultiItem.studyWeeklyCumulative
         ):StudyWeeklyMultiItem{
 
         /**

@@ -5,7 +5,7 @@ package com.dalnetra.childrenScience.ui.adapter.recycleview.lessons
  * and is not playing.
  */
 data class VideoOutlineItem constructor(
-  override val itemType: Int = 1,
+  override val itemType: Int = LessonPackageOutlineItem.VIDEO_PACKAGE,
   override var number: Int = 1, // 视频编号
   override var courseId: Long = 0L, // 视频ID
   override var title: String = "", // 视频标题

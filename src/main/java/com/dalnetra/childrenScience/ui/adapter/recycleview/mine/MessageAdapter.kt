@@ -16,8 +16,8 @@ class MessageAdapter(dataList: MutableList<MessageItem>?) : BaseMultiItemQuickAd
 
     init {
         // Items must report 1 for order messages and 2 for coupon messages.
-        addItemType(1, R.layout.recyclerview_item_message_order)
-        addItemType(2, R.layout.recyclerview_item_message_coupon)
+        addItemType(MessageItem.ORDER, R.layout.recyclerview_item_message_order)
+        addItemType(MessageItem.COUPON, R.layout.recyclerview_item_message_coupon)
     }
 
     override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: MessageItem) {

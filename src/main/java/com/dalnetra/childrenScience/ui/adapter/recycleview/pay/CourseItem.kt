@@ -9,7 +9,7 @@ data class CourseItem(
     var courseImageUrl: String,
     var roundingRadius: Float,
     var courseNum: Int,
-    override val itemType: Int = 4,
+    override val itemType: Int = PurchasePhysicalGoodsMultiItem.goodsCourse,
 ) : PurchasePhysicalGoodsMultiItem {
     /**
      * Re-read from the app's string resource on every access, with courseNum as its argument.

@@ -4,7 +4,7 @@ import com.dalnetra.childrenScience.invoker.entity.CoursePackageOrGoodsInfo
 
 data class GoodsBasicInfoListItem(
     val infoItems: MutableList<BasicInfoItem> = mutableListOf(),
-    override val itemType: Int = 5,
+    override val itemType: Int = PurchasePhysicalGoodsMultiItem.goodsBasicInfo,
 ) : PurchasePhysicalGoodsMultiItem {
     companion object {
         /**

@@ -5,5 +5,5 @@ package com.dalnetra.childrenScience.ui.adapter.recycleview.pay
  */
 data class GoodsImageDescriptionItem(
     var webViewSource: String,
-    override val itemType: Int = 1,
+    override val itemType: Int = PurchasePhysicalGoodsMultiItem.goodsImageDescription,
 ) : PurchasePhysicalGoodsMultiItem

@@ -20,7 +20,7 @@ data class GoodsInfoItem(
     var postage: Double,
     var originalPrice: Double,
     var isHidePostage: Boolean = false,
-    override val itemType: Int = 0
+    override val itemType: Int = PurchasePhysicalGoodsMultiItem.goodsInfo
 ) : PurchasePhysicalGoodsMultiItem {
     fun getPriceFormatted(): Spanned {
         return SpanHelper.priceFormat(price, currencySymbolSize = R.dimen.dp_18, priceSize = R.dimen.dp_34, decimalSize = R.dimen.dp_18)

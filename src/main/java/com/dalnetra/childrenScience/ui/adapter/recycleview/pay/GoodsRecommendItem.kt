@@ -28,7 +28,7 @@ data class GoodsRecommendItem(
     /**
      * Every recommendation uses type 3, whatever the constructor gets.
      */
-    override val itemType = 3
+    override val itemType = PurchasePhysicalGoodsMultiItem.goodsRecommend
 
     fun getPriceFormatted(): Spanned {
         return SpanHelper.priceFormat(price)

@@ -6,7 +6,7 @@ import com.dalnetra.childrenScience.invoker.entity.ChannelRecordItem
  * 科普活动 Item
  */
 data class ScienceActivitiesItem(
-    override val itemType: Int = 10003,
+    override val itemType: Int = ScienceContentItem.ACTIVITIES,
     var data: MutableList<ActivitiesItem> = ArrayList()
 ) : ScienceContentItem {
 

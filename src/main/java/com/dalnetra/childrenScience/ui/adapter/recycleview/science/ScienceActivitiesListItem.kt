@@ -6,7 +6,7 @@ import com.dalnetra.childrenScience.invoker.entity.ChannelRecordItem
  * 科普活动 Item
  */
 data class ScienceActivitiesListItem(
-    override val itemType: Int = 10002,
+    override val itemType: Int = ScienceListItem.ACTIVITY,
     var data: ActivitiesItem = ActivitiesItem()
 ) : ScienceListItem {
 

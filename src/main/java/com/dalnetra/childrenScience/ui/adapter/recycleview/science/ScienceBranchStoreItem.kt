@@ -6,7 +6,7 @@ import com.dalnetra.childrenScience.ui.fragment.base.BaseBranchStore
  * 门店横向展示类型部分
  */
 class ScienceBranchStoreItem(
-    override val itemType: Int = 10005,
+    override val itemType: Int = ScienceContentItem.BRANCH_STORE,
     storeNo: String = "",
     name: String = "",
     scienceStatus: Int?,

@@ -6,7 +6,7 @@ import com.dalnetra.childrenScience.ui.fragment.base.BaseBranchStore
  * 科普门店 item
  */
 class ScienceBranchStoreListItem(
-    override val itemType: Int = 10004,
+    override val itemType: Int = ScienceListItem.BRANCH_STORE,
     storeNo: String = "",
     name: String = "",
     scienceOpenDate: String,

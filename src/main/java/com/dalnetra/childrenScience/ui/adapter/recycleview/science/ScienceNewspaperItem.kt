@@ -7,7 +7,7 @@ import com.dalnetra.childrenScience.ui.fragment.base.BaseNewspaper
 import com.dalnetra.childrenScience.util.transferDateFormat
 
 data class ScienceNewspaperItem(
-    override val itemType: Int = 10004,
+    override val itemType: Int = ScienceContentItem.NEWSPAPER,
     override val id: Long = 0,
     override val title: String? = "",
     override val imgUrl: String = "",

@@ -11,7 +11,7 @@ import com.dalnetra.childrenScience.util.transferDateFormat
  * default and by implementing ScienceListItem.
  */
 data class ScienceNewspaperListItem(
-    override val itemType: Int = 10003,
+    override val itemType: Int = ScienceListItem.NEWSPAPER,
     override val id: Long = 0,
     override val title: String? = "",
     override val imgUrl: String = "",

@@ -153,7 +153,7 @@ class LessonPackageEmptyFragment : DaggerFragment() {
         }
         //recommendGoodsInfoRecycleView span size configure
         lessonPackageEmptyAdapter.setGridSpanSizeLookup { gridLayoutManager, viewType, _ ->
-            if (viewType == 3) 1 else gridLayoutManager.spanCount
+            if (viewType == PurchasePhysicalGoodsMultiItem.goodsRecommend) 1 else gridLayoutManager.spanCount
         }
 
         val space = resources.getDimension(R.dimen.default_padding).toInt()

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 import com.dalnetra.childrenScience.ui.adapter.recycleview.lessons.LessonPackageEmptyAdapter
+import com.dalnetra.childrenScience.ui.adapter.recycleview.pay.PurchasePhysicalGoodsMultiItem
 
 /**
  * Offsets only type-3 items of a LessonPackageEmptyAdapter. Every other item keeps a zero rect.
@@ -35,7 +36,7 @@ class SpacingItemDecoration(
         // position 5 gives row 2, column 1.
         val position = childAdapterPosition - favoritePosition
         when (itemOrNull.itemType) {
-            3 -> {
+            PurchasePhysicalGoodsMultiItem.goodsRecommend -> {
                 val column = position % spanCount // 当前列数
                 val row = position / spanCount // 当前行
                 outRect.bottom = edgeSpacing
