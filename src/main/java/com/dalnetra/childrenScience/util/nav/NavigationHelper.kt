@@ -8,6 +8,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import com.dalnetra.childrenScience.App
 import com.dalnetra.childrenScience.AppCache
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.MainNavigationDirections
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.config.BaseAppWakeUpAdapter
@@ -331,14 +332,14 @@ fun NavController.navChannelStatusData(
     item: ChannelStatusData
 ) {
     when (item.id.toInt()) {
-        1 -> ProductFragmentParams.PageType.CHARGE_STATION
-        2 -> ProductFragmentParams.PageType.NEWS
-        3 -> {
+        Constants.CHARGING_STATION_ID -> ProductFragmentParams.PageType.CHARGE_STATION
+        Constants.HOT_NEW_ID -> ProductFragmentParams.PageType.NEWS
+        Constants.MAGIC_LAB_ID -> {
             navigate(MainNavigationDirections.actionGlobalMagicLabFragment())
             return
         }
-        5 -> ProductFragmentParams.PageType.TRAINING
-        10 -> ProductFragmentParams.PageType.SHOP
+        Constants.TRAINING_ID -> ProductFragmentParams.PageType.TRAINING
+        Constants.SHOP_ID -> ProductFragmentParams.PageType.SHOP
         else -> ProductFragmentParams.PageType.UNKNOWN
     }.takeIf {
         it != ProductFragmentParams.PageType.UNKNOWN

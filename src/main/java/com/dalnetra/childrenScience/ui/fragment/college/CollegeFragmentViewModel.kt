@@ -3,6 +3,7 @@ package com.dalnetra.childrenScience.ui.fragment.college
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.dalnetra.childrenScience.App
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.invoker.entity.BannerItem
 import com.dalnetra.childrenScience.invoker.entity.ChannelStatusData
@@ -115,7 +116,7 @@ class CollegeFragmentViewModel @Inject constructor(private val contentServices: 
     private suspend fun refreshShop(page: Int = 1): CollegePagedShopListItem {
         // shopChannelStatusData is lateinit. Calling this before a refresh has found a SHOP title
         // throws UninitializedPropertyAccessException.
-        return contentServices.getChannelContentList(10, page, size = 6)
+        return contentServices.getChannelContentList(Constants.SHOP_ID, page, size = Constants.COLLEGE_SHOP_SIZE)
             .let { CollegePagedShopListItem.initByPagedContent(it, shopChannelStatusData) }
 
     }
@@ -125,7 +126,7 @@ class CollegeFragmentViewModel @Inject constructor(private val contentServices: 
      * @return 大学栏目收藏夹列表的一页.
      */
     private suspend fun loadFavoriteData(): MutableList<CollegeFavoriteItem> = contentServices
-        .getChannelContentList(6, currentPage)
+        .getChannelContentList(Constants.FAVORITE_ID, currentPage)
         .records
         .asSequence()
         .map { CollegeFavoriteItem.initByChannelRecordItemList(it) }

@@ -2,6 +2,7 @@ package com.dalnetra.childrenScience.ui.fragment.discovery
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.invoker.services.ContentServices
 import com.dalnetra.childrenScience.ui.adapter.recycleview.discover.RecommendItem
 import com.dalnetra.childrenScience.ui.base.Action
@@ -24,7 +25,7 @@ class RecommendViewModel @Inject constructor(
     private var loadMoreJob: Job? = null
 
     //首次刷新
-    fun refreshAsync(channelId: Int = 9) {
+    fun refreshAsync(channelId: Int = Constants.RECOMMEND_ID) {
         val loadMore = loadMoreJob
         viewModelScope.launch(CoroutineUtil.customerExceptionHandle(this::refreshFail)) {
             // A load-more still running finishes first, so its page never lands on the new list.
@@ -50,7 +51,7 @@ class RecommendViewModel @Inject constructor(
     }
 
     //加载更多
-    fun loadMoreAsync(channelId: Int = 9) {
+    fun loadMoreAsync(channelId: Int = Constants.RECOMMEND_ID) {
         // Advanced only after the request succeeds.
         val page = currentPage + 1
         loadMoreJob = viewModelScope.launch(CoroutineUtil.customerExceptionHandle(this::loadMoreFail)) {

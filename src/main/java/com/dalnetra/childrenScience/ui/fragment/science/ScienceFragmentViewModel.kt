@@ -3,6 +3,7 @@ package com.dalnetra.childrenScience.ui.fragment.science
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.dalnetra.childrenScience.AppCache
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.invoker.entity.StoreInfo
 import com.dalnetra.childrenScience.invoker.services.AdapterServices
@@ -142,7 +143,7 @@ class ScienceFragmentViewModel @Inject constructor(
 
         // 首页只显示最新的五条精选活动
         val channelContentList = contentServices.getChannelContentList(
-            channelId = 12,
+            channelId = Constants.ACTIVITIES_ID,
             shopId = scienceNo,
             size = 5
         )
@@ -172,7 +173,7 @@ class ScienceFragmentViewModel @Inject constructor(
 
         // 首页只显示四条最新报纸信息
         val channelContentList = contentServices.getChannelContentList(
-            channelId = 11,
+            channelId = Constants.NEWSPAPER_ID,
             shopId = scienceNo,
             size = 4
         )

@@ -3,6 +3,7 @@ package com.dalnetra.childrenScience.ui.fragment.science
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.invoker.entity.InformationData
 import com.dalnetra.childrenScience.invoker.services.AdapterServices
 import com.dalnetra.childrenScience.invoker.services.ContentServices
@@ -123,7 +124,7 @@ class ScienceListFragmentViewModel @Inject constructor(private val contentServic
                 return results
             }
             PageType.ACTIVITIES -> {
-                val pages = contentServices.getChannelContentList(12, currentPage, shopId)
+                val pages = contentServices.getChannelContentList(Constants.ACTIVITIES_ID, currentPage, shopId)
                 // Records that the item factory turns into null are dropped.
                 results.addAll(pages.records.asSequence().map {
                     ScienceActivitiesListItem.initByActivitiesListItem(
@@ -133,7 +134,7 @@ class ScienceListFragmentViewModel @Inject constructor(private val contentServic
                 return results
             }
             PageType.NEWSPAPER -> {
-                val pages = contentServices.getChannelContentList(11, currentPage, shopId)
+                val pages = contentServices.getChannelContentList(Constants.NEWSPAPER_ID, currentPage, shopId)
                 results.addAll(pages.records.asSequence().map {
                     ScienceNewspaperListItem.initByNewspaperListItem(
                         it

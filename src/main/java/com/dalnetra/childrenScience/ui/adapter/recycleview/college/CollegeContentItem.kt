@@ -1,6 +1,7 @@
 package com.dalnetra.childrenScience.ui.adapter.recycleview.college
 
 import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.invoker.entity.ChannelStatusData
 
 /**
@@ -42,19 +43,19 @@ interface CollegeContentItem : MultiItemEntity {
                     } ?: return@data
                     contentList?.let { content ->
                         when (this@data.id.toInt()) {
-                            1 -> {
+                            Constants.CHARGING_STATION_ID -> {
                                 /**充电站*/
                                 resultList.add(CollegeChargeStationItem.initByChannelRecordItemList(content))
                             }
-                            2 -> {
+                            Constants.HOT_NEW_ID -> {
                                 /**新闻*/
                                 resultList.add(CollegeNewsItem.initByChannelRecordItemList(content))
                             }
-                            3 -> {
+                            Constants.MAGIC_LAB_ID -> {
                                 /**魔法实验室*/
                                 resultList.add(CollegeLaboratoryItem.initByChannelRecordItemList(content))
                             }
-                            5 -> {
+                            Constants.TRAINING_ID -> {
                                 /**在线培训*/
                                 resultList.addAll(CollegeTrainingItem.initByChannelRecordItemList(content))
                             }

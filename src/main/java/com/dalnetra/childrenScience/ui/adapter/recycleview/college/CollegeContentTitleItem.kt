@@ -1,5 +1,6 @@
 package com.dalnetra.childrenScience.ui.adapter.recycleview.college
 
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.invoker.entity.ChannelStatusData
 import com.dalnetra.childrenScience.ui.fragment.base.BaseTitleItem
 
@@ -28,13 +29,13 @@ data class CollegeContentTitleItem(
          */
         fun initByChannelStatusData(data: ChannelStatusData): CollegeContentTitleItem? {
             val groupType = when (data.id.toInt()) {
-                1 -> GroupType.CHARGE_STATION
-                2 -> GroupType.NEWS
-                3 -> GroupType.LABORATORY
-                4 -> GroupType.HOT_LIST
-                5 -> GroupType.TRAINING
-                6 -> GroupType.FAVORITE
-                10 -> GroupType.SHOP
+                Constants.CHARGING_STATION_ID -> GroupType.CHARGE_STATION
+                Constants.HOT_NEW_ID -> GroupType.NEWS
+                Constants.MAGIC_LAB_ID -> GroupType.LABORATORY
+                Constants.HOT_LIST_ID -> GroupType.HOT_LIST
+                Constants.TRAINING_ID -> GroupType.TRAINING
+                Constants.FAVORITE_ID -> GroupType.FAVORITE
+                Constants.SHOP_ID -> GroupType.SHOP
                 else -> return null
             }
             return CollegeContentTitleItem(data, groupType)

@@ -2,6 +2,7 @@ package com.dalnetra.childrenScience.ui.adapter.recycleview.science
 
 import androidx.annotation.StringRes
 import com.dalnetra.childrenScience.App
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.invoker.entity.ChannelStatusData
 import com.dalnetra.childrenScience.ui.fragment.base.BaseTitleItem
@@ -33,8 +34,8 @@ data class ScienceContentTitleItem(
          */
         fun initByChannelStatusData(data: ChannelStatusData): ScienceContentTitleItem? {
             val groupType = when (data.id.toInt()) {
-                11 -> GroupType.NEWSPAPER
-                12 -> GroupType.ACTIVITIES
+                Constants.NEWSPAPER_ID -> GroupType.NEWSPAPER
+                Constants.ACTIVITIES_ID -> GroupType.ACTIVITIES
                 else -> return null
             }
             return ScienceContentTitleItem(groupType)
