@@ -1,5 +1,6 @@
 package com.dalnetra.childrenScience.util.api
 
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.invoker.entity.ChannelRecordItem
 import com.dalnetra.childrenScience.invoker.entity.RankingItem
 
@@ -30,11 +31,11 @@ object EntityTypeHelper {
      */
     fun packageTypeToEntity(packageType: Int?): EntityType {
         return when (packageType) {
-            0 -> EntityType.CONTENT_PACKAGE_GOODS
-            1 -> EntityType.CONTENT_PACKAGE_GOODS_WITH_PRESENT
-            2 -> EntityType.CONTENT_PACKAGE_VIRTUAL
-            3 -> EntityType.CONTENT_PACKAGE_VIRTUAL_VOUCHER
-            4 -> EntityType.CONTENT_PACKAGE_GOODS_WITH_COUPON
+            Constants.CONTENT_PACKAGE_GOODS -> EntityType.CONTENT_PACKAGE_GOODS
+            Constants.CONTENT_PACKAGE_GOODS_WITH_PRESENT -> EntityType.CONTENT_PACKAGE_GOODS_WITH_PRESENT
+            Constants.CONTENT_PACKAGE_VIRTUAL -> EntityType.CONTENT_PACKAGE_VIRTUAL
+            Constants.CONTENT_PACKAGE_VIRTUAL_VOUCHER -> EntityType.CONTENT_PACKAGE_VIRTUAL_VOUCHER
+            Constants.CONTENT_PACKAGE_GOODS_WITH_COUPON -> EntityType.CONTENT_PACKAGE_GOODS_WITH_COUPON
             else -> EntityType.UNKNOWN
         }
     }
@@ -46,9 +47,9 @@ object EntityTypeHelper {
     fun judgeType(item: ChannelRecordItem): EntityType {
         if (item.contentType == 3) {
 
-            if (item.typeId == 10001) {
+            if (item.typeId == Constants.CONTENT_TYPE_ID_VIDEO) {
                 return EntityType.VIDEO
-            } else if (item.typeId == 10002) {
+            } else if (item.typeId == Constants.CONTENT_TYPE_ID_AUDIO) {
                 return EntityType.AUDIO
             }
 
@@ -73,10 +74,10 @@ object EntityTypeHelper {
     //判断类型方法，类型为4时取内部类型
     fun judgeType(contentType: Int, packageType: Int): EntityType {
         when (contentType) {
-            1 -> return EntityType.VIDEO
-            2 -> return EntityType.AUDIO
-            3 -> return EntityType.ARTICLE
-            4 -> return packageTypeToEntity(packageType)
+            Constants.CONTENT_TYPE_VIDEO_ID -> return EntityType.VIDEO
+            Constants.CONTENT_TYPE_AUDIO_ID -> return EntityType.AUDIO
+            Constants.CONTENT_TYPE_ARTICLE_ID -> return EntityType.ARTICLE
+            Constants.CONTENT_TYPE_GOODS_ID -> return packageTypeToEntity(packageType)
             else -> return EntityType.UNKNOWN
         }
     }
@@ -86,8 +87,8 @@ object EntityTypeHelper {
      */
     fun judgeTypeForCourse(type: Int): EntityType {
         when (type) {
-            1 -> return EntityType.VIDEO
-            2 -> return EntityType.AUDIO
+            Constants.COURSE_TYPE_VIDEO -> return EntityType.VIDEO
+            Constants.COURSE_TYPE_AUDIO -> return EntityType.AUDIO
             3 -> return EntityType.CONTENT_PACKAGE_VIRTUAL
             else -> return EntityType.UNKNOWN
         }
@@ -99,9 +100,9 @@ object EntityTypeHelper {
      */
     fun judgeTypeForGoodRecommend(recommendType: Int, packageType: Int): EntityType? {
         return when (recommendType) {
-            1 -> EntityType.VIDEO
-            2 -> EntityType.AUDIO
-            0 -> packageTypeToEntity(packageType)
+            Constants.RECOMMEND_TYPE_VIDEO -> EntityType.VIDEO
+            Constants.RECOMMEND_TYPE_AUDIO -> EntityType.AUDIO
+            Constants.RECOMMEND_TYPE_GOODS -> packageTypeToEntity(packageType)
             else -> EntityType.UNKNOWN
         }
     }

@@ -1,6 +1,7 @@
 package com.dalnetra.childrenScience.ui.adapter.recycleview.college
 
 import com.dalnetra.childrenScience.App
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.invoker.entity.ChannelRecordItem
 import com.dalnetra.childrenScience.invoker.entity.MemberCoursePackage
@@ -105,8 +106,8 @@ data class SimpleProductItem(
 					// the ranking item's packageSubType. Unlisted codes, or neither source, give
 					// no icon.
 					when (channelRecordItem.typeId) {
-						10001 -> R.drawable.play_ico
-						10002 -> R.drawable.audio_play_ico
+						Constants.CONTENT_TYPE_ID_VIDEO -> R.drawable.play_ico
+						Constants.CONTENT_TYPE_ID_AUDIO -> R.drawable.audio_play_ico
 						else -> null
 					}
 				} else rankingItem?.let {

@@ -1,5 +1,6 @@
 package com.dalnetra.childrenScience.ui.adapter.recycleview.discover
 
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.invoker.entity.ChannelRecordItem
 
@@ -18,5 +19,5 @@ data class RecommendArticleItem(
 ): RecommendItem {
     // type 10003 shows the article icon, everything else the goods icon
     val ico: Int?
-    get() = if (item.typeId != 10003) R.drawable.good_ico else R.drawable.article_ico
+    get() = if (item.typeId != Constants.CONTENT_TYPE_ID_ARTICLE) R.drawable.good_ico else R.drawable.article_ico
 }

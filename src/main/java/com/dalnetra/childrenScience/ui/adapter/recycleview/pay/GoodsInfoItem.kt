@@ -4,6 +4,7 @@ import android.text.Spanned
 
 import com.dalnetra.childrenScience.App
 import com.dalnetra.childrenScience.AppCache
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.invoker.entity.CoursePackageOrGoodsInfo
 import com.dalnetra.childrenScience.ui.adapter.recycleview.tag.TextTag
@@ -54,7 +55,7 @@ data class GoodsInfoItem(
                 productDescription = data.coursePackageTitle ?: "",
                 postage = data.logisticsPrice?.toDouble() ?: 0.0,
                 originalPrice = data.originalPrice?.toDouble() ?: 0.0,
-                isHidePostage = data.packageType == 3
+                isHidePostage = data.packageType == Constants.CONTENT_PACKAGE_VIRTUAL_VOUCHER
             )
 
             data.packageTags?.forEach {

@@ -3,6 +3,7 @@ package com.dalnetra.childrenScience.ui.adapter.recycleview.pay
 import android.text.Spanned
 
 import com.dalnetra.childrenScience.AppCache
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.invoker.entity.CoursePackageOrGoodsInfo
 import com.dalnetra.childrenScience.invoker.entity.RankingItem
@@ -55,7 +56,7 @@ data class GoodsRecommendItem(
                         isVirtual = run {
                             // packageType 2 is always virtual. Otherwise any recommendType other
                             // than 0, including null, also counts as virtual.
-                            if (it.packageType == 2) true else (it.recommendType != 0)
+                            if (it.packageType == Constants.CONTENT_PACKAGE_VIRTUAL) true else (it.recommendType != Constants.RECOMMEND_TYPE_GOODS)
                         },
                         packageType = it.packageType,
                         recommendType = it.recommendType,
@@ -94,9 +95,9 @@ data class GoodsRecommendItem(
                 data.contentName,
                 data.sellingPrice?.toDouble() ?: 0.0,
                 data.contentId,
-                data.packageType == 2,
+                data.packageType == Constants.CONTENT_PACKAGE_VIRTUAL,
                 packageType = data.packageType,
-                recommendType = 0,
+                recommendType = Constants.RECOMMEND_TYPE_GOODS,
             ).apply {
                 for (i in 0..data.tags.lastIndex) {
                     // This has the same two-tag cap as above. recommendType is fixed at 0 here, so
