@@ -8,6 +8,7 @@ import cn.jpush.android.api.JPushMessage
 import com.blankj.utilcode.util.ToastUtils
 import com.dalnetra.childrenScience.App
 import com.dalnetra.childrenScience.AppCache
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.config.JPushConfig
 import com.dalnetra.childrenScience.invoker.entity.CoursePackage
@@ -70,7 +71,7 @@ class MainActivityViewModelWithInject @Inject constructor(
 
         getSearchKeyAsyncJob = viewModelScope.launch(CoroutineUtil.customerExceptionHandle()) {
             withContext(Dispatchers.IO) {
-                contentServices.getRankingList(type = 3, current = 1)
+                contentServices.getRankingList(type = Constants.RANKING_TYPE_SEARCH, current = 1)
             }.records.firstOrNull()?.contentName.let {
                 defaultSearchKey.postValue(it ?: App.app.getString(R.string.default_search_key))
             }

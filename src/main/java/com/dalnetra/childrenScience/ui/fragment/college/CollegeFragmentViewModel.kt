@@ -103,7 +103,7 @@ class CollegeFragmentViewModel @Inject constructor(private val contentServices: 
         .mapIndexed { index, rankingItem -> HotItem.initByRankingItem(rankingItem, index + 1) }
         .toMutableList()
         .let { HotListItem(
-            if (type == 1) App.app.getString(R.string.hot_play_ranking)
+            if (type == Constants.RANKING_TYPE_PLAY) App.app.getString(R.string.hot_play_ranking)
             else App.app.getString(R.string.hot_sale_ranking),
             it)
         }
@@ -151,8 +151,8 @@ class CollegeFragmentViewModel @Inject constructor(private val contentServices: 
             // awaited in order below.
             val newCollegeDataListDeferred = async(Dispatchers.IO) { refreshCollege() }
 
-            val playRankingDeferred = async(Dispatchers.IO) { refreshRanking(1) }
-            val saleRankingDeferred = async(Dispatchers.IO) { refreshRanking(2) }
+            val playRankingDeferred = async(Dispatchers.IO) { refreshRanking(Constants.RANKING_TYPE_PLAY) }
+            val saleRankingDeferred = async(Dispatchers.IO) { refreshRanking(Constants.RANKING_TYPE_SELL) }
 
             // Await and make BannerItemList.
             val newBannerItemList = mutableListOf<CollegeBannerItem>()

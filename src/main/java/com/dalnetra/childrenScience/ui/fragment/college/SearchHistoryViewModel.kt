@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.dalnetra.childrenScience.AppCache
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.invoker.services.ContentServices
 import com.dalnetra.childrenScience.ui.adapter.recycleview.college.HotSearchItem
 import com.dalnetra.childrenScience.util.CoroutineUtil
@@ -27,7 +28,7 @@ class SearchHistoryViewModel @Inject constructor(
   fun loadDataAsync() {
     viewModelScope.launch(CoroutineUtil.customerExceptionHandle(::loadDataFail)) {
       val rankingDataJob = async(Dispatchers.IO) {
-        contentServices.getRankingList(3, size = 10)
+        contentServices.getRankingList(Constants.RANKING_TYPE_SEARCH, size = 10)
       }
       val list = mutableListOf<HotSearchItem>()
       // Ranks are 1-based, so the record at index 0 gets rank 1 and the one at index 9 gets rank

@@ -16,6 +16,7 @@ import com.ethanhua.skeleton.Skeleton
 import com.ethanhua.skeleton.ViewSkeletonScreen
 import com.dalnetra.childrenScience.App
 import com.dalnetra.childrenScience.AppCache
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.MainNavigationDirections
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.databinding.FragmentPurchasePhysicalGoodsBinding
@@ -245,7 +246,7 @@ class PurchasePhysicalGoodsFragment : DaggerFragment() {
                     // This flag switches load-more paging on, because only the ranking-list
                     // fallback has more pages.
                     isConfigRecommendEmpty = true
-                    contentServices.getRankingList(2, pageNum).records.map {
+                    contentServices.getRankingList(Constants.RANKING_TYPE_SELL, pageNum).records.map {
                         GoodsRecommendItem.initRecommendByHotList(it)
                     }.toMutableList().apply {
                         if (isEmpty()) {
@@ -380,7 +381,7 @@ class PurchasePhysicalGoodsFragment : DaggerFragment() {
             // delivered.
             val reloadPage = if (isConfigRecommendEmpty && !isRecommendEmpty) {
                 pageNum++
-                contentServices.getRankingList(2, pageNum).records.map {
+                contentServices.getRankingList(Constants.RANKING_TYPE_SELL, pageNum).records.map {
                     GoodsRecommendItem.initRecommendByHotList(it)
                 }
             } else {

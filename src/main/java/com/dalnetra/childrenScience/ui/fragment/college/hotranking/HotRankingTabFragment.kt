@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.databinding.FragmentHotRankingTabBinding
 import com.dalnetra.childrenScience.ui.adapter.recycleview.college.HotRankingAdapter
@@ -120,10 +121,10 @@ class HotRankingTabFragment : DaggerFragment() {
     fun getType(): Int {
         return when (args.hotRankingType) {
             HotRankingType.HotPlay -> {
-                1
+                Constants.RANKING_TYPE_PLAY
             }
             HotRankingType.HotSale -> {
-                2
+                Constants.RANKING_TYPE_SELL
             }
         }
     }
@@ -183,10 +184,10 @@ class HotRankingTabFragment : DaggerFragment() {
                 }
             }
             when (getType()) {
-                1 -> {
+                Constants.RANKING_TYPE_PLAY -> {
                     hotPlayData.observe(this@HotRankingTabFragment, callback)
                 }
-                2 -> {
+                Constants.RANKING_TYPE_SELL -> {
                     hotSaleData.observe(this@HotRankingTabFragment, callback)
                 }
             }

@@ -2,6 +2,7 @@ package com.dalnetra.childrenScience.ui.fragment.college.hotranking
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.invoker.services.ContentServices
 import com.dalnetra.childrenScience.ui.adapter.recycleview.college.HotRankingItem
 import com.dalnetra.childrenScience.ui.base.Action
@@ -23,8 +24,8 @@ class HotRankingViewModel @Inject constructor(private val contentServices: Conte
         viewModelScope.launch(CoroutineUtil.customerExceptionHandle { refreshFail(it) }) {
             // Both loads start before the delay, so network time overlaps it. A failure in either
             // one reaches refreshFail, which puts the error on both lists.
-            val hotPlayDataJob = async(Dispatchers.IO) { loadData(1, 1) }
-            val hotSaleDataJob = async(Dispatchers.IO) { loadData(2, 1) }
+            val hotPlayDataJob = async(Dispatchers.IO) { loadData(Constants.RANKING_TYPE_PLAY, 1) }
+            val hotSaleDataJob = async(Dispatchers.IO) { loadData(Constants.RANKING_TYPE_SELL, 1) }
             animationDelay()
             hotPlayData.value = ListViewModelData(newData = hotPlayDataJob.await(), action = Action.REFRESH)
             hotSaleData.value = ListViewModelData(newData = hotSaleDataJob.await(), action = Action.REFRESH)
@@ -53,7 +54,7 @@ class HotRankingViewModel @Inject constructor(private val contentServices: Conte
             val newData = withContext(Dispatchers.IO) { loadData(type, currentPage) }
             // Type 1 is the hot-play list and any other value goes to hot-sale. This matches the 1
             // and 2 used in refreshAsync.
-            if (type == 1) {
+            if (type == Constants.RANKING_TYPE_PLAY) {
                 hotPlayData.value = ListViewModelData(newData = newData, action = Action.LOAD_MORE)
             } else {
                 hotSaleData.value = ListViewModelData(newData = newData, action = Action.LOAD_MORE)
@@ -68,7 +69,7 @@ class HotRankingViewModel @Inject constructor(private val contentServices: Conte
     }
 
     private fun loadMoreFail(e: Throwable, type: Int) {
-        if (type == 1) {
+        if (type == Constants.RANKING_TYPE_PLAY) {
             hotPlayData.setValue(ListViewModelData(action = Action.LOAD_MORE, error = e))
         } else {
             hotSaleData.setValue(ListViewModelData(action = Action.LOAD_MORE, error = e))

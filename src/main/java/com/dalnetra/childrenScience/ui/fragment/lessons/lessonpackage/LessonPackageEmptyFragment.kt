@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.databinding.FragmentLessonPackageEmptyBinding
 import com.dalnetra.childrenScience.invoker.entity.CoursePackageOrGoodsInfo
@@ -100,7 +101,7 @@ class LessonPackageEmptyFragment : DaggerFragment() {
                         if (notRecommend) {
                             // Hot-list items are used only when the package has neither
                             // recommended packages nor recommended videos.
-                            contentServices.getRankingList(2, pageNum).records.map {
+                            contentServices.getRankingList(Constants.RANKING_TYPE_SELL, pageNum).records.map {
                                 GoodsRecommendItem.initRecommendByHotList(it)
                             }.run {
                                 isEmpty().let {
@@ -191,7 +192,7 @@ class LessonPackageEmptyFragment : DaggerFragment() {
                 // The page number advances before the request. loadMoreFail steps it back, so a
                 // failed page is asked for again on the next load.
                 pageNum += 1
-                contentServices.getRankingList(2, pageNum).records.map {
+                contentServices.getRankingList(Constants.RANKING_TYPE_SELL, pageNum).records.map {
                     GoodsRecommendItem.initRecommendByHotList(it)
                 }
             } else
