@@ -81,7 +81,7 @@ object AppCache {
         if (hasLogin) {
             afterLogin()
         } else {
-            EventBus.getDefault().post(AudioPlayFloatingButtonEvent(eventType = 3))
+            EventBus.getDefault().post(AudioPlayFloatingButtonEvent(eventType = AudioPlayFloatingButtonEvent.EVENT_TYPE_CLOSE))
             val actionGlobalBindPhoneFragment = MainFragmentDirections.actionGlobalBindPhoneFragment(
                 BindPhoneParam(BindPhoneMethod.DIRECT)
             )

@@ -218,7 +218,7 @@ class MainActivity : DaggerActivity() {
                 val currentDestination =
                     navController.currentDestination as FragmentNavigator.Destination?
                 if (currentDestination!!.label == "AudioPlayerFragment") {
-                    EventBus.getDefault().post(AudioPlayerFragmentEvent(eventType = 1))
+                    EventBus.getDefault().post(AudioPlayerFragmentEvent(eventType = AudioPlayerFragmentEvent.EVENT_TYPE_SCROLL_TO_TOP))
                 } else {
                     hideAudioPlayFloatingButton()
                     val action =
@@ -372,14 +372,14 @@ class MainActivity : DaggerActivity() {
         // 1: 显示, 2: 隐藏, 3: 关闭, 4: 暂停
         when (event.eventType) {
             // A show request with an empty playlist closes the button and stops playback instead.
-            1 -> if (AudioPlayerService.playlist.isEmpty()) {
+            AudioPlayFloatingButtonEvent.EVENT_TYPE_SHOW -> if (AudioPlayerService.playlist.isEmpty()) {
                 closeAudioPlayFloatingButton()
             } else {
                 showAudioPlayFloatingButton()
             }
-            2 -> hideAudioPlayFloatingButton()
-            3 -> closeAudioPlayFloatingButton()
-            4 -> {
+            AudioPlayFloatingButtonEvent.EVENT_TYPE_HIDE -> hideAudioPlayFloatingButton()
+            AudioPlayFloatingButtonEvent.EVENT_TYPE_CLOSE -> closeAudioPlayFloatingButton()
+            AudioPlayFloatingButtonEvent.EVENT_TYPE_PAUSE -> {
                 hideAudioPlayFloatingButton()
                 AudioPlayerService.pause()
             }
@@ -565,13 +565,13 @@ class MainActivity : DaggerActivity() {
                 R.id.audioPlayerFragment -> EventBus.getDefault()
                     .post(
                         AudioPlayFloatingButtonEvent(
-                            eventType = 2
+                            eventType = AudioPlayFloatingButtonEvent.EVENT_TYPE_HIDE
                         )
                     )
                 R.id.videoPlayerFragment -> EventBus.getDefault()
                     .post(
                         AudioPlayFloatingButtonEvent(
-                            eventType = 3
+                            eventType = AudioPlayFloatingButtonEvent.EVENT_TYPE_CLOSE
                         )
                     )
             }

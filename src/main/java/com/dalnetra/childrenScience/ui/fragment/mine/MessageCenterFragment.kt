@@ -102,9 +102,9 @@ class MessageCenterFragment : DaggerFragment() {
                             item.readFlag=true
                         }
                         when (item.type) {
-                            1, 2, 5 -> MainFragmentDirections.actionGlobalOrderDetailFragment(OrderDetailParam(item.resourceId))
-                            3 -> MainFragmentDirections.actionGlobalRefundDetailFragment(item.resourceId)
-                            4 -> MainFragmentDirections.actionGlobalCouponPackageFragment()
+                            MessageItem.TYPE_ORDER_SEND, MessageItem.TYPE_ORDER_RETURN, MessageItem.TYPE_ORDER_PAID -> MainFragmentDirections.actionGlobalOrderDetailFragment(OrderDetailParam(item.resourceId))
+                            MessageItem.TYPE_ORDER_REFUND -> MainFragmentDirections.actionGlobalRefundDetailFragment(item.resourceId)
+                            MessageItem.TYPE_COUPON -> MainFragmentDirections.actionGlobalCouponPackageFragment()
                             else->null
                         }
                     }

@@ -51,7 +51,7 @@ class SettingsViewModel @Inject constructor(internal val authApi: AnonymousLogin
         // sets it back to true.
         canLogout.postValue(false)
         viewModelScope.launch(CoroutineUtil.customerExceptionHandle(::logoutFail)) {
-            EventBus.getDefault().post(AudioPlayFloatingButtonEvent(eventType = 3))
+            EventBus.getDefault().post(AudioPlayFloatingButtonEvent(eventType = AudioPlayFloatingButtonEvent.EVENT_TYPE_CLOSE))
             val offlineJob = async(Dispatchers.IO) {
                 val registerModel = AppRegisterRequest(alias = AppCache.alias, registrationId = AppCache.registrationID)
                 adapterServices.offline(registerModel)

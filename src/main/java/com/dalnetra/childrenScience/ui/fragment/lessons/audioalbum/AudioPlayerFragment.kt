@@ -120,9 +120,9 @@ class AudioPlayerFragment : DaggerFragment() {
         // Elvis binds tighter than the comparison, so this reads (id ?: 0L) > 0L. A missing play
         // state counts as id 0 and takes the event type 3 branch.
         if(AudioPlayerService.canShowNotification && AudioPlayerService.audioPlayState.value?.id ?: 0L > 0L){
-            EventBus.getDefault().post(AudioPlayFloatingButtonEvent(viewModel.title.value ?: "",1))
+            EventBus.getDefault().post(AudioPlayFloatingButtonEvent(viewModel.title.value ?: "",AudioPlayFloatingButtonEvent.EVENT_TYPE_SHOW))
         }else{
-            EventBus.getDefault().post(AudioPlayFloatingButtonEvent(viewModel.title.value ?: "",3))
+            EventBus.getDefault().post(AudioPlayFloatingButtonEvent(viewModel.title.value ?: "",AudioPlayFloatingButtonEvent.EVENT_TYPE_CLOSE))
         }
         // adjustUI binds the service's player to this view, so the view is detached here before it
         // is destroyed.
@@ -197,7 +197,7 @@ class AudioPlayerFragment : DaggerFragment() {
             dataBinding.txtTitle.text = it
             // Every title change also posts floating-button event 0 with the title, or an empty
             // string when it is null.
-            EventBus.getDefault().post(AudioPlayFloatingButtonEvent(it ?: "", 0))
+            EventBus.getDefault().post(AudioPlayFloatingButtonEvent(it ?: "", AudioPlayFloatingButtonEvent.EVENT_TYPE_NONE))
         }
 
         //副标题
@@ -451,7 +451,7 @@ class AudioPlayerFragment : DaggerFragment() {
                 if (!openAudioPlayFloatingButton) {
                     openAudioPlayFloatingButton = true
                     EventBus.getDefault()
-                        .post(AudioPlayFloatingButtonEvent(viewModel.title.value ?: "", 1))
+                        .post(AudioPlayFloatingButtonEvent(viewModel.title.value ?: "", AudioPlayFloatingButtonEvent.EVENT_TYPE_SHOW))
                 }
             } else {
                 statusBarModel = StatusBarModel.DARK
@@ -464,7 +464,7 @@ class AudioPlayerFragment : DaggerFragment() {
                 if (openAudioPlayFloatingButton) {
                     openAudioPlayFloatingButton = false
                     EventBus.getDefault()
-                        .post(AudioPlayFloatingButtonEvent(eventType = 2))
+                        .post(AudioPlayFloatingButtonEvent(eventType = AudioPlayFloatingButtonEvent.EVENT_TYPE_HIDE))
                 }
             }
         }
@@ -524,7 +524,7 @@ class AudioPlayerFragment : DaggerFragment() {
         // Only event type 1 is handled. It scrolls to the top and expands the app bar.
         when (event.eventType) {
             //滚动到顶部并展开标题栏
-            1 -> {
+            AudioPlayerFragmentEvent.EVENT_TYPE_SCROLL_TO_TOP -> {
                 dataBinding.scrollView.scrollTo(0,0)
                 dataBinding.appBarLayout.setExpanded(true)
             }
