@@ -46,6 +46,7 @@ import com.dalnetra.childrenScience.ui.fragment.dialog.ShareDialogFragment
 import com.dalnetra.childrenScience.ui.fragment.dialog.ShareDialogFragmentParam
 import com.dalnetra.childrenScience.ui.observer.addBFDObserver
 import com.dalnetra.childrenScience.ui.observer.addEventBusUiObserver
+import com.dalnetra.childrenScience.ui.widge.DqmPlayerView
 import com.dalnetra.childrenScience.util.initFullScreenLayout
 import com.dalnetra.childrenScience.util.initNormalLayout
 import com.dalnetra.childrenScience.util.sliceMax
@@ -426,19 +427,19 @@ class VideoPlayerFragment : DaggerFragment() {
                 if (hasWifiConnection) {
                     dataBinding.networkCheckerLayout.visibility = GONE
                     // Resumes only when the player is not already playing, which is state 1.
-                    if (dataBinding.superVodPlayerView.playState != 1) {
+                    if (dataBinding.superVodPlayerView.playState != DqmPlayerView.PLAY_STATE_PLAYING) {
                         dataBinding.superVodPlayerView.onResume()
                     }
                     canPlayVideo = true
                 } else if (agreeUsePrivateNetwork) {
                     dataBinding.networkCheckerLayout.visibility = GONE
-                    if (dataBinding.superVodPlayerView.playState != 1) {
+                    if (dataBinding.superVodPlayerView.playState != DqmPlayerView.PLAY_STATE_PLAYING) {
                         dataBinding.superVodPlayerView.onResume()
                     }
                     canPlayVideo = true
                 } else {
                     dataBinding.networkCheckerLayout.visibility = VISIBLE
-                    if (dataBinding.superVodPlayerView.playState == 1) {
+                    if (dataBinding.superVodPlayerView.playState == DqmPlayerView.PLAY_STATE_PLAYING) {
                         dataBinding.superVodPlayerView.onPause()
                     }
                 }
@@ -457,7 +458,7 @@ class VideoPlayerFragment : DaggerFragment() {
             if (isProjecting) {
                 // 達到關閉條件
                 // 投影中，但播放器正在播放視頻，停止播放並觸發未播放邏輯
-                if (dataBinding.superVodPlayerView.playState == 1) {
+                if (dataBinding.superVodPlayerView.playState == DqmPlayerView.PLAY_STATE_PLAYING) {
                     dataBinding.superVodPlayerView.onPause()
                     viewModel.projectionDeviceName.value =
                         mainActivityViewModel.projectionViewModel.connectedServiceInfo.value?.name
@@ -467,7 +468,7 @@ class VideoPlayerFragment : DaggerFragment() {
                 if (!isProjecting) {
                     // 達到開啟條件
                     // 未投影中，但播放器沒有正在播放，開啟播放並觸發播放邏輯
-                    if (dataBinding.superVodPlayerView.playState != 1) {
+                    if (dataBinding.superVodPlayerView.playState != DqmPlayerView.PLAY_STATE_PLAYING) {
                         dataBinding.superVodPlayerView.onResume()
                         mControllerWindow.updateVideoProgress(currentPosition, duration)
                         mControllerFullScreen?.updateVideoProgress(currentPosition, duration)
@@ -553,7 +554,7 @@ class VideoPlayerFragment : DaggerFragment() {
                delay(1000)
                // Sends a stop event on every one-second pass for as long as playState is 2, not
                // once.
-               if(dataBinding.superVodPlayerView.playState == 2){
+               if(dataBinding.superVodPlayerView.playState == DqmPlayerView.PLAY_STATE_PAUSE){
                    BfdAgent.userAction(requireContext(),
                        "dqm_video_stop",
                        mapOf("dqm_video_id" to viewModel.param.mediaId.toString()))
@@ -564,10 +565,10 @@ class VideoPlayerFragment : DaggerFragment() {
                    position.postValue(currentPosition + 1)
                }
                // 向API回報目前進度
-               if (AppCache.hasLogin && dataBinding.superVodPlayerView.playState == 4 && canPlayVideo){
+               if (AppCache.hasLogin && dataBinding.superVodPlayerView.playState == DqmPlayerView.PLAY_STATE_END && canPlayVideo){
                    viewModel.endReportWatchVideoHistory(videoPlayerPosition, watchTime)
                }
-               if(AppCache.hasLogin && dataBinding.superVodPlayerView.playState == 1 && canPlayVideo){
+               if(AppCache.hasLogin && dataBinding.superVodPlayerView.playState == DqmPlayerView.PLAY_STATE_PLAYING && canPlayVideo){
                    viewModel.reportPlayCount()
                    // watchTime is increased after the report, so the first report carries 0 and
                    // each later one carries the seconds already counted in state 1.
@@ -598,7 +599,7 @@ class VideoPlayerFragment : DaggerFragment() {
                         }
                         // 若現在為投影狀態，停止自我播放
                         if (mainActivityViewModel.projectionViewModel.isProjecting()
-                            && dataBinding.superVodPlayerView.playState == 1
+                            && dataBinding.superVodPlayerView.playState == DqmPlayerView.PLAY_STATE_PLAYING
                         ) {
                             dataBinding.projectionLayout.visibility = VISIBLE
                             dataBinding.superVodPlayerView.onPause()

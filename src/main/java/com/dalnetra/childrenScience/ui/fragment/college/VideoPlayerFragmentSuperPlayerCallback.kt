@@ -55,7 +55,7 @@ class VideoPlayerFragmentSuperPlayerCallback(
         // The listener makes the replay layout clickable, so taps on its background stop there.
         mLayoutReplay.setOnClickListener(VideoPlayerFragmentNoOpClickListener)
         // Both back controls request play mode 1.
-        mBtnBack.setOnClickListener { fragment.dataBinding.superVodPlayerView.requestPlayMode(1) }
+        mBtnBack.setOnClickListener { fragment.dataBinding.superVodPlayerView.requestPlayMode(DqmPlayerView.PLAY_MODE_WINDOW) }
         mTvReplay.setOnClickListener {
             // Replays the model the view model holds now and refreshes the title, which may have
             // changed since entering full screen.
@@ -65,7 +65,7 @@ class VideoPlayerFragmentSuperPlayerCallback(
         // Held only while in full screen; onStopFullScreenPlay sets it back to null.
         fragment.mControllerFullScreen = fragment.dataBinding.superVodPlayerView
             .findViewById<TCControllerFullScreen>(R.id.controller_large)
-        mTvBack.setOnClickListener { fragment.dataBinding.superVodPlayerView.requestPlayMode(1) }
+        mTvBack.setOnClickListener { fragment.dataBinding.superVodPlayerView.requestPlayMode(DqmPlayerView.PLAY_MODE_WINDOW) }
         mTvScreen.setOnClickListener {
             BfdAgent.userAction(
                 fragment.requireContext(),

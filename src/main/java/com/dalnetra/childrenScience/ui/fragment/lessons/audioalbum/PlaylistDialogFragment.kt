@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.ToastUtils
+import com.google.android.exoplayer2.Player
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.databinding.FragmentPlaylistDialogListDialogBinding
@@ -150,17 +151,17 @@ class PlaylistDialogFragment : BottomSheetDialogFragment() {
         if (AudioPlayerService.audioPlayerInstance.shuffleModeEnabled){
             //随机播放,-->
             ToastUtils.showShort(getString(R.string.repeat_mode_all))
-            AudioPlayerService.changeRepeatMode(2)
+            AudioPlayerService.changeRepeatMode(Player.REPEAT_MODE_ALL)
             displayRepeatMode(2)
         }else{
             when(AudioPlayerService.audioPlayerInstance.repeatMode){
-                2->{
+                Player.REPEAT_MODE_ALL->{
                     ToastUtils.showShort(getString(R.string.repeat_mode_one))
-                    AudioPlayerService.changeRepeatMode(1)
+                    AudioPlayerService.changeRepeatMode(Player.REPEAT_MODE_ONE)
                     displayRepeatMode(1)
 
                 }
-                1->{
+                Player.REPEAT_MODE_ONE->{
                     ToastUtils.showShort(getString(R.string.repeat_mode_shuffle))
                     AudioPlayerService.changeRepeatMode(3)
                     displayRepeatMode(3)
