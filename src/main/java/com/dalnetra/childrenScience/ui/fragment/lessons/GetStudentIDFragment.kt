@@ -116,7 +116,7 @@ class GetStudentIDFragment : DaggerFragment() {
     // type 1 creates a new card, type 2 edits the existing one
     private fun initBFD() {
         val page = when (args.type) {
-            1, 2 -> "lessons_card_generate"
+            StudentIDViewModel.OPERATION_TYPE_CREATE, StudentIDViewModel.OPERATION_TYPE_UPDATE -> "lessons_card_generate"
             else -> null
         }
 
@@ -144,7 +144,7 @@ class GetStudentIDFragment : DaggerFragment() {
     }
 
     private fun initData() {
-        if (args.type == 2) {
+        if (args.type == StudentIDViewModel.OPERATION_TYPE_UPDATE) {
             lifecycleScope.launch(
                 CoroutineUtil.customerExceptionHandle(
                     ::initDataFail
@@ -284,7 +284,7 @@ class GetStudentIDFragment : DaggerFragment() {
 
                 // Creating a card sends the subject and no id. Updating sends the id taken from
                 // the loaded card and no subject.
-                if (args.type == 1) {
+                if (args.type == StudentIDViewModel.OPERATION_TYPE_CREATE) {
                     card = StudentCard(
                         birthDate = birthStr,
                         headImgUrl = headImgUrl,

@@ -120,7 +120,7 @@ class LessonsFragment : DaggerFragment() {
         dataBinding.getStudentIdBtn.setOnClickListener {
             AppCache.loginGuard {
                 findNavController().navigate(
-                    MainFragmentDirections.actionMainFragmentToGetStudentIDFragment(1)
+                    MainFragmentDirections.actionMainFragmentToGetStudentIDFragment(StudentIDViewModel.OPERATION_TYPE_CREATE)
                 )
             }
         }

@@ -19,7 +19,7 @@ data class StudentIDViewModel(
     // 人像是否更新
     var imgUpdated: Boolean = false,
     // 操作类型 1：新增   2：更新
-    var operationType: Int = 1,
+    var operationType: Int = OPERATION_TYPE_CREATE,
     var id: Long = 0
 ) {
 

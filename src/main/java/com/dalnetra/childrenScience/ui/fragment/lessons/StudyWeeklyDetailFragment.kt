@@ -285,7 +285,7 @@ class StudyWeeklyDetailFragment : DaggerFragment() {
                 cancel = { share() },
                 confirm = {
                     val action =
-                        MainNavigationDirections.actionGlobalGetStudentIDFragment(1)
+                        MainNavigationDirections.actionGlobalGetStudentIDFragment(StudentIDViewModel.OPERATION_TYPE_CREATE)
                     findNavController().navigate(action)
                     return@SimpleConfirmationDialogParam true
                 },

@@ -20,6 +20,7 @@ import com.dalnetra.childrenScience.config.BaseAppWakeUpAdapter
 import com.dalnetra.childrenScience.databinding.FragmentUniversalWebBinding
 import com.dalnetra.childrenScience.invoker.entity.param.ReceiveCouponParams
 import com.dalnetra.childrenScience.ui.adapter.recycleview.pay.PhysicalOrderItem
+import com.dalnetra.childrenScience.ui.fragment.lessons.StudentIDViewModel
 import com.dalnetra.childrenScience.ui.fragment.dialog.ShareDialogFragment
 import com.dalnetra.childrenScience.ui.fragment.pay.OrderPaymentParam
 import com.dalnetra.childrenScience.ui.fragment.pay.OrderPaymentViewModel
@@ -89,7 +90,7 @@ class UniversalWebFragment : BaseWebFragment() {
     /** 会员信息补充 */
     fun edit() {
         val action =
-            MainNavigationDirections.actionGlobalGetStudentIDFragment(2)
+            MainNavigationDirections.actionGlobalGetStudentIDFragment(StudentIDViewModel.OPERATION_TYPE_UPDATE)
         findNavController().navigate(action)
     }
 
