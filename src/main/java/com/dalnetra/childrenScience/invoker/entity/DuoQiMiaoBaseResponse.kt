@@ -3,6 +3,7 @@ package com.dalnetra.childrenScience.invoker.entity
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.annotations.SerializedName
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.exception.DuoQiMiaoApiException
 
 data class DuoQiMiaoBaseResponse(
@@ -13,7 +14,7 @@ data class DuoQiMiaoBaseResponse(
     @SerializedName("msg")
     private val _msg: String? = null
 ) {
-    val success get() = code == 0
+    val success get() = code == Constants.SUCCESS_CODE
 
     /**
      * A missing code defaults to 0, so a response without code counts as success.

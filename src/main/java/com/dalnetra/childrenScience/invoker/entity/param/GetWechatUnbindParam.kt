@@ -1,6 +1,7 @@
 package com.dalnetra.childrenScience.invoker.entity.param
 
 import com.google.gson.annotations.SerializedName
+import com.dalnetra.childrenScience.Constants
 
 /**
  * Gson request body; specialSocialId defaults to null, which Gson leaves out of the JSON unless
@@ -12,7 +13,7 @@ data class GetWechatUnbindParam(
     val mobile: String = "",
     // 社交化id
     @SerializedName("socialCategoryId")
-    val socialCategoryId: Int = 4,
+    val socialCategoryId: Int = Constants.SOCIALCATEGORYID_WECHAT,
     // 社交用户ID
     @SerializedName("socialId")
     val openId: String = "",
@@ -24,6 +25,6 @@ data class GetWechatUnbindParam(
     val authcode: String = "",
     // 业务编码
     @SerializedName("businessCode")
-    val businessCode: Int = 2
+    val businessCode: Int = Constants.BUSINESSCODE_WECHAT
 
 )

@@ -22,6 +22,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.dalnetra.childrenScience.App
 import com.dalnetra.childrenScience.AppCache
 import com.dalnetra.childrenScience.BfdConstants
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.MainNavigationDirections
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.config.WechatConfig
@@ -136,7 +137,7 @@ class BindPhoneFragment : DaggerFragment() {
         )
         KeyboardUtils.hideSoftInput(requireActivity())
         dataBinding.editSecurityCode.requestFocus()
-        var waitCountSecond = 59
+        var waitCountSecond = Constants.COUNT_DOWN_TIME
         // Starts the countdown before the request so the button is disabled at once and repeat
         // taps cannot send twice.
         countdown(waitCountSecond)

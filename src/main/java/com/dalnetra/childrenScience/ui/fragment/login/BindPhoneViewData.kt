@@ -1,6 +1,7 @@
 package com.dalnetra.childrenScience.ui.fragment.login
 
 import com.dalnetra.childrenScience.App
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.config.WechatConfig
 import com.dalnetra.childrenScience.invoker.entity.WechatBasicInfo
@@ -96,8 +97,8 @@ data class BindPhoneViewData(
         // Exhaustive when: adding a BindPhoneMethod value breaks compilation here until it is
         // given a code.
         val authCodeType = when(bindPhoneMethod){
-            BindPhoneMethod.DIRECT -> 1
-            BindPhoneMethod.THIRD_PART -> 2
+            BindPhoneMethod.DIRECT -> Constants.MSG_TYPE_LOGIN
+            BindPhoneMethod.THIRD_PART -> Constants.MSG_TYPE_SMS_BIND_PHONE
         }
         return GetAuthCodeParam(authCodeType, phoneNumber, ticket, randstr)
     }

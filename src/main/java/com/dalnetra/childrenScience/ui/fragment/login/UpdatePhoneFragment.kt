@@ -17,6 +17,7 @@ import com.tencent.captchasdk.TCaptchaDialog
 import com.tencent.captchasdk.TCaptchaVerifyListener
 import com.dalnetra.childrenScience.App
 import com.dalnetra.childrenScience.AppCache
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.databinding.FragmentUpdatePhoneBinding
 import com.dalnetra.childrenScience.exception.AuthLoginApiException
@@ -138,7 +139,7 @@ class UpdatePhoneFragment : DaggerFragment() {
         dataBinding.editSecurityCode.requestFocus()
         // The tip shows "59 s" at once, before the request returns; on success the finally loop
         // ticks 59 down to 0, about 60 seconds.
-        var countdown = 59
+        var countdown = Constants.COUNT_DOWN_TIME
         countdown(countdown)
         lifecycleScope.launch(CoroutineUtil.customerExceptionHandle()) {
             try {

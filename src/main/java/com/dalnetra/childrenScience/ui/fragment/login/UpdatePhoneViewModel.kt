@@ -3,6 +3,7 @@ package com.dalnetra.childrenScience.ui.fragment.login
 import com.blankj.utilcode.util.ColorUtils
 import com.dalnetra.childrenScience.App
 import com.dalnetra.childrenScience.AppCache
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.invoker.entity.param.GetAuthCodeParam
 import com.dalnetra.childrenScience.invoker.entity.param.GetResetPhoneParam
@@ -124,9 +125,9 @@ data class UpdatePhoneViewModel(
         val type = when (updatePhoneMethod) {
             // Verifying the old phone and setting the new one share the same code type.
             UpdatePhoneMethod.VERIFYOLD,
-            UpdatePhoneMethod.UPDATE -> 3
-            UpdatePhoneMethod.UNBINDWECHAT -> 4
-            UpdatePhoneMethod.BINDWECHAT -> 2
+            UpdatePhoneMethod.UPDATE -> Constants.MSG_TYPE_SMS_UPDATE_PHONE
+            UpdatePhoneMethod.UNBINDWECHAT -> Constants.MSG_TYPE_SMS_UNBIND_PHONE
+            UpdatePhoneMethod.BINDWECHAT -> Constants.MSG_TYPE_SMS_BIND_PHONE
         }
         // ticket and randstr default to empty strings and are sent as they are unless set
         // beforehand.

@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.blankj.utilcode.util.ToastUtils
 import com.dalnetra.childrenScience.BuildConfig
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.databinding.FragmentAboutUsBinding
 import com.dalnetra.childrenScience.invoker.services.ContentServices
@@ -68,7 +69,7 @@ class AboutUsFragment : DaggerFragment() {
             // The request runs on the IO dispatcher. The result comes back on the main dispatcher,
             // where showing a toast or the update UI is allowed.
             val version = withContext(Dispatchers.IO) {
-                contentServices.getAppVersion(2, BuildConfig.VERSION_NAME)
+                contentServices.getAppVersion(Constants.APP_TYPE_ANDROID, BuildConfig.VERSION_NAME)
             }
             // A null response and a null or empty url both count as "already latest". Only a
             // non-empty url starts an update.
