@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.ui.fragment.college.ProductFragmentParams
 
@@ -25,7 +26,7 @@ fun <T, K : BaseViewHolder> BaseQuickAdapter<T, K>.refreshFailHelper(recyclerVie
  * total (or totalCount) is the server's item count, -1 when unknown; once the list holds that many,
  * loading more ends. A scrollPosition (or scrollToPosition) of -1 keeps the current scroll.
  */
-fun <T, K : BaseViewHolder> BaseQuickAdapter<T, K>.refreshDataHelper(recyclerView: RecyclerView, newData: Collection<T>, pageSize: Int = 10, @LayoutRes emptyLayout: Int = R.layout.recycleview_item_empty,
+fun <T, K : BaseViewHolder> BaseQuickAdapter<T, K>.refreshDataHelper(recyclerView: RecyclerView, newData: Collection<T>, pageSize: Int = Constants.RECYCLE_PAGE_SIZE, @LayoutRes emptyLayout: Int = R.layout.recycleview_item_empty,
     total: Int = -1, totalCount: Int = total, scrollPosition: Int = 0, scrollToPosition: Int = scrollPosition, @LayoutRes emptyLayoutId: Int = emptyLayout) {
     // Scroll to the top first, so the new first page is shown from its start.
     if (scrollToPosition >= 0) recyclerView.scrollToPosition(scrollToPosition)
@@ -39,7 +40,7 @@ fun <T, K : BaseViewHolder> BaseQuickAdapter<T, K>.refreshDataHelper(recyclerVie
 }
 
 @JvmName("refreshDataHelperOf")
-fun <T, K : BaseViewHolder> refreshDataHelper(adapter: BaseQuickAdapter<T, K>, recyclerView: RecyclerView, newData: Collection<T>, pageSize: Int = 10, @LayoutRes emptyLayout: Int = R.layout.recycleview_item_empty) =
+fun <T, K : BaseViewHolder> refreshDataHelper(adapter: BaseQuickAdapter<T, K>, recyclerView: RecyclerView, newData: Collection<T>, pageSize: Int = Constants.RECYCLE_PAGE_SIZE, @LayoutRes emptyLayout: Int = R.layout.recycleview_item_empty) =
     adapter.refreshDataHelper(recyclerView, newData, pageSize, emptyLayout)
 
 @JvmName("refreshFailHelperOf")
@@ -47,10 +48,10 @@ fun <T, K : BaseViewHolder> refreshFailHelper(adapter: BaseQuickAdapter<T, K>, r
     adapter.refreshFailHelper(recyclerView, failLayout)
 
 @JvmName("loadDataHelperOf")
-fun <T, K : BaseViewHolder> loadDataHelper(adapter: BaseQuickAdapter<T, K>, newData: Collection<T>, pageSize: Int = 10) =
+fun <T, K : BaseViewHolder> loadDataHelper(adapter: BaseQuickAdapter<T, K>, newData: Collection<T>, pageSize: Int = Constants.RECYCLE_PAGE_SIZE) =
     adapter.loadDataHelper(newData, pageSize)
 
-fun <T, K : BaseViewHolder> BaseQuickAdapter<T, K>.loadDataHelper(newData: Collection<T>, pageSize: Int = 10) {
+fun <T, K : BaseViewHolder> BaseQuickAdapter<T, K>.loadDataHelper(newData: Collection<T>, pageSize: Int = Constants.RECYCLE_PAGE_SIZE) {
     addData(newData.toMutableList())
     // Adapters without LoadMoreModule only get the items appended.
     if (this is LoadMoreModule) {
@@ -77,7 +78,7 @@ fun <T, K : BaseViewHolder> BaseQuickAdapter<T, K>.loadFailHelper(recyclerView: 
 /**
  * With the default pageSize of 10, the next page is preloaded when 5 items remain.
  */
-fun <T, K : BaseViewHolder> BaseQuickAdapter<T, K>.initHelper(pageSize: Int = 10) {
+fun <T, K : BaseViewHolder> BaseQuickAdapter<T, K>.initHelper(pageSize: Int = Constants.RECYCLE_PAGE_SIZE) {
     if (this is LoadMoreModule) {
         loadMoreModule.apply {
             // 数据不满一页时不自动加载下一页

@@ -1,5 +1,6 @@
 package com.dalnetra.childrenScience.util
 
+import com.dalnetra.childrenScience.Constants
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 
 /**
@@ -9,7 +10,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
  * @param pageSize 页大小, 过滤无更多数据的规则，小于一页数据则不可加载更多
  * @param newData：当前最新一页的数据
  */
-fun SmartRefreshLayout.finishLoadMoreHelper(newData: List<Any> = listOf(), success: Boolean = true, delay: Int = 0, pageSize: Int = 10) {
+fun SmartRefreshLayout.finishLoadMoreHelper(newData: List<Any> = listOf(), success: Boolean = true, delay: Int = 0, pageSize: Int = Constants.RECYCLE_PAGE_SIZE) {
     // A page shorter than pageSize, including an empty one, marks no more data; a full page keeps
     // load-more enabled.
     finishLoadMore(delay, success, newData.size < pageSize)
@@ -22,7 +23,7 @@ fun SmartRefreshLayout.finishLoadMoreHelper(newData: List<Any> = listOf(), succe
  * @param pageSize 页大小, 过滤无更多数据的规则，小于一页数据则不可加载更多
  * @param newData：当前最新一页的数据
  */
-fun SmartRefreshLayout.finishRefreshHelper(newData: List<Any> = listOf(), success: Boolean = true, delay: Int = 0, pageSize: Int = 10) {
+fun SmartRefreshLayout.finishRefreshHelper(newData: List<Any> = listOf(), success: Boolean = true, delay: Int = 0, pageSize: Int = Constants.RECYCLE_PAGE_SIZE) {
     finishRefresh(delay, success, newData.size < pageSize)
 }
 
@@ -31,7 +32,7 @@ fun SmartRefreshLayout.finishRefreshHelper(newData: List<Any> = listOf(), succes
  * @param data：当前最新一页的数据
  * @param pageSize 页大小, 过滤无更多数据的规则，小于一页数据则不可加载更多
  */
-fun SmartRefreshLayout.recoverData(data: List<Any> = listOf(), pageSize: Int = 10) {
+fun SmartRefreshLayout.recoverData(data: List<Any> = listOf(), pageSize: Int = Constants.RECYCLE_PAGE_SIZE) {
     // Uses the remainder, not the count: 25 items with pageSize 10 leave 5, so no more data; 20
     // leave 0, so loading stays open. pageSize 0 throws.
     val isMore = data.size % pageSize

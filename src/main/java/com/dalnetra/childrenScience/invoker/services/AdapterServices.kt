@@ -4,6 +4,7 @@ import android.util.Log
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.invoker.api.duoqimiao.AdapterApi
 import com.dalnetra.childrenScience.invoker.entity.AdapterData
 import com.dalnetra.childrenScience.invoker.entity.MemberInfo
@@ -137,7 +138,7 @@ class AdapterServices @Inject constructor(
     suspend fun getMessages(
         memberId: String,
         current: Int = 1,
-        size: Int = 10
+        size: Int = Constants.RECYCLE_PAGE_SIZE
     ): PageWrapperData<Message> {
         // The defaults send current=1 and size=10 through unchanged.
         return adapterApi.getMessages(memberId, current, size).let {

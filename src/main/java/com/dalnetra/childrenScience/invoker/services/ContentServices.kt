@@ -2,6 +2,7 @@ package com.dalnetra.childrenScience.invoker.services
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.invoker.api.duoqimiao.ContentApi
 import com.dalnetra.childrenScience.invoker.entity.AppAdvertisement
 import com.dalnetra.childrenScience.invoker.entity.AppVersion
@@ -29,7 +30,7 @@ class ContentServices @Inject constructor(private val contentApi: ContentApi) {
         channelId: Int,
         current: Int = 1,
         shopId: String? = null,
-        size: Int = 10
+        size: Int = Constants.RECYCLE_PAGE_SIZE
     ): PageWrapperData<ChannelRecordItem> = contentApi.getChannelContentList(channelId, current, shopId, size).run {
         // The anonymous TypeToken subclass keeps the generic argument at runtime. A plain class
         // literal would lose ChannelRecordItem, and Gson would fill the page with LinkedTreeMap
@@ -37,7 +38,7 @@ class ContentServices @Inject constructor(private val contentApi: ContentApi) {
         Gson().fromJson(data, object : TypeToken<PageWrapperData<ChannelRecordItem>>() {}.type)
     }
 
-    suspend fun getRankingList(type: Int, current: Int = 1, size: Int = 10): PageWrapperData<RankingItem> =
+    suspend fun getRankingList(type: Int, current: Int = 1, size: Int = Constants.RECYCLE_PAGE_SIZE): PageWrapperData<RankingItem> =
         contentApi.getRankingList(type, current, size).run {
             Gson().fromJson(data, object : TypeToken<PageWrapperData<RankingItem>>() {}.type)
         }
@@ -134,7 +135,7 @@ class ContentServices @Inject constructor(private val contentApi: ContentApi) {
         informationType: Int,
         shopId: String? = null,
         current: Int = 1,
-        size: Int = 10
+        size: Int = Constants.RECYCLE_PAGE_SIZE
     ): PageWrapperData<InformationData> = Gson().fromJson(
         contentApi.getPagedInformationList(informationType, shopId, current, size).data,
         object : TypeToken<PageWrapperData<InformationData>>() {}.type

@@ -2,6 +2,7 @@ package com.dalnetra.childrenScience.invoker.services
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.invoker.api.duoqimiao.CouponApi
 import com.dalnetra.childrenScience.invoker.entity.Coupon
 import com.dalnetra.childrenScience.invoker.entity.CouponInfo
@@ -42,7 +43,7 @@ class CouponServices @Inject constructor(
         memberId: String,
         useStatus: String = "WAIT_USE",
         page: Int = 0,
-        pageSize: Int = 10,
+        pageSize: Int = Constants.RECYCLE_PAGE_SIZE,
         useType: String? = null
     ): CouponListData {
         // Arguments go through unchanged, so the defaults (WAIT_USE, page 0, 10 per page) and a

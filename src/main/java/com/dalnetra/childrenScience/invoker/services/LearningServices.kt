@@ -3,6 +3,7 @@ package com.dalnetra.childrenScience.invoker.services
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.dalnetra.childrenScience.AppCache
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.invoker.api.duoqimiao.LearningApi
 import com.dalnetra.childrenScience.invoker.entity.CoursePackage
 import com.dalnetra.childrenScience.invoker.entity.CoursePackageEventList
@@ -115,7 +116,7 @@ class LearningServices @Inject constructor(
      */
     suspend fun getMemberCoursePackageListWithPage(
         current: Int = 1,
-        size: Int = 10
+        size: Int = Constants.RECYCLE_PAGE_SIZE
     ): PageWrapperData<MemberCoursePackage> {
         // 调用API接口获取会员课程包列表
         val result = learningApi.getMemberCoursePackageListWithPage(current, size)
@@ -132,7 +133,7 @@ class LearningServices @Inject constructor(
     suspend fun getWatchHistory(
         memberId: String,
         current: Int = 1,
-        size: Int = 10
+        size: Int = Constants.RECYCLE_PAGE_SIZE
     ): PageWrapperData<WatchHistory> {
         val result = learningApi.getWatchHistory(memberId, current, size)
         val gson = Gson()
@@ -167,7 +168,7 @@ class LearningServices @Inject constructor(
     // 获取会员课程包订阅
     suspend fun getMemberCoursePackageSubscribe(
         current: Int = 1,
-        size: Int = 10
+        size: Int = Constants.RECYCLE_PAGE_SIZE
     ): PageWrapperData<MemberCoursePackage> {
         val result = learningApi.getMemberCoursePackageSubscribe(current, size)
         val gson = Gson()
@@ -203,7 +204,7 @@ class LearningServices @Inject constructor(
     suspend fun getStudyWeeklyList(
         current: Int = 1,
         memberId: String = AppCache.memberId,
-        size: Int = 10
+        size: Int = Constants.RECYCLE_PAGE_SIZE
     ): PageWrapperData<StudyWeeklyItem> {
         // The default memberId is read from AppCache on each call, not once. The arguments follow
         // the API's order: current, memberId, size.

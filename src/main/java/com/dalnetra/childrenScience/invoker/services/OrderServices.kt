@@ -2,6 +2,7 @@ package com.dalnetra.childrenScience.invoker.services
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.invoker.api.duoqimiao.OrderApi
 import com.dalnetra.childrenScience.invoker.entity.DeliveryCompany
 import com.dalnetra.childrenScience.invoker.entity.DuoQiMiaoBaseResponse
@@ -34,7 +35,7 @@ class OrderServices @Inject constructor(
         userId: String?,
         status: Int?,
         current: Int,
-        pageSize: Int = 10,
+        pageSize: Int = Constants.RECYCLE_PAGE_SIZE,
     ): PageWrapperData<OrderItem> {
         val response = orderApi.getOrderList(userId,status, current, pageSize)
         // The anonymous TypeToken subclass keeps the OrderItem type argument at runtime. A plain
@@ -68,7 +69,7 @@ class OrderServices @Inject constructor(
 
     suspend fun getRefundOrderList(
         current: Int,
-        size: Int = 10,
+        size: Int = Constants.RECYCLE_PAGE_SIZE,
     ): PageWrapperData<OrderItem> {
         val response = orderApi.getRefundOrderList(current, size)
         // Uses a TypeToken for the same reason as getOrderList, here for the refund page.

@@ -2,6 +2,7 @@ package com.dalnetra.childrenScience.invoker.services
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.invoker.api.duoqimiao.PayApi
 import com.dalnetra.childrenScience.invoker.entity.GoodsAvailableVoucher
 import com.dalnetra.childrenScience.invoker.entity.PageWrapperData
@@ -32,7 +33,7 @@ class PayServices @Inject constructor(private val payApi: PayApi) {
      * The defaults request the first page, with ten addresses per page.
      */
     suspend fun getAddressList(
-        current: Int = 1, size: Int = 10
+        current: Int = 1, size: Int = Constants.RECYCLE_PAGE_SIZE
     ): PageWrapperData<ReceivingInformation> {
         val response = payApi.getAddressList(current, size)
         // The TypeToken keeps the ReceivingInformation type argument so that the page records are

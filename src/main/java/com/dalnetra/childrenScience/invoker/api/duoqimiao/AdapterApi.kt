@@ -1,5 +1,6 @@
 package com.dalnetra.childrenScience.invoker.api.duoqimiao
 
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.invoker.entity.DuoQiMiaoBaseResponse
 import com.dalnetra.childrenScience.invoker.entity.param.AppRegisterRequest
 import com.dalnetra.childrenScience.invoker.entity.param.GetAuthCodeParam
@@ -121,7 +122,7 @@ interface AdapterApi {
     @GET("/adapter/v1/client/app-msg-notify/member")
     suspend fun getMessages(@Query("memberId") memberId: String,
                             @Query("current") current: Int = 1,
-                            @Query("size") size: Int = 10,): DuoQiMiaoBaseResponse
+                            @Query("size") size: Int = Constants.RECYCLE_PAGE_SIZE,): DuoQiMiaoBaseResponse
 
     /**
      * 阅读消息通知

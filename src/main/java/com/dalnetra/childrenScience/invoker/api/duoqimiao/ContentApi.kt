@@ -1,5 +1,6 @@
 package com.dalnetra.childrenScience.invoker.api.duoqimiao
 
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.invoker.entity.DuoQiMiaoBaseResponse
 import com.dalnetra.childrenScience.invoker.entity.param.ChannelContentParam
 import com.dalnetra.childrenScience.invoker.param.MerchantCooperationEntity
@@ -36,7 +37,7 @@ interface ContentApi {
     @GET("/content/v1/app/ranking/page")
     suspend fun getRankingList(@Query("type") type: Int,
                                @Query("current") current: Int = 1,
-                               @Query("size") size: Int = 10,) : DuoQiMiaoBaseResponse
+                               @Query("size") size: Int = Constants.RECYCLE_PAGE_SIZE,) : DuoQiMiaoBaseResponse
 
     /**
      * 获取资讯列表
@@ -52,7 +53,7 @@ interface ContentApi {
     suspend fun getPagedInformationList(@Query("informationType") informationType: Int,
                                    @Query("shopId") shopId: String? = null,
                                    @Query("current") current: Int = 1,
-                                   @Query("size") size: Int = 10,) : DuoQiMiaoBaseResponse
+                                   @Query("size") size: Int = Constants.RECYCLE_PAGE_SIZE,) : DuoQiMiaoBaseResponse
 
     /**
      * 获取类型列表（树结构）
@@ -92,7 +93,7 @@ interface ContentApi {
     suspend fun getChannelContentList(@Query("channelId") channelId: Int,
                                       @Query("current") current: Int = 1,
                                       @Query("shopId") shopId: String? = null,
-                                      @Query("size") size: Int = 10,) : DuoQiMiaoBaseResponse
+                                      @Query("size") size: Int = Constants.RECYCLE_PAGE_SIZE,) : DuoQiMiaoBaseResponse
 
     /**
      * 获取展示中的标签

@@ -1,5 +1,6 @@
 package com.dalnetra.childrenScience.invoker.api.duoqimiao
 
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.invoker.entity.DuoQiMiaoBaseResponse
 import com.dalnetra.childrenScience.invoker.entity.StudentCard
 import com.dalnetra.childrenScience.invoker.entity.param.CreateWatchVideoHistoryParam
@@ -64,7 +65,7 @@ interface LearningApi {
     suspend fun getStudyWeeklyList(
         @Query("current") current: Int = 1,
         @Query("memberId") memberId: String,
-        @Query("size") size: Int = 10
+        @Query("size") size: Int = Constants.RECYCLE_PAGE_SIZE
     ): DuoQiMiaoBaseResponse
 
     // 获取学习记录
@@ -72,21 +73,21 @@ interface LearningApi {
     suspend fun getWatchHistory(
         @Query("memberId") memberId: String,
         @Query("current") current: Int = 1,
-        @Query("size") size: Int = 10
+        @Query("size") size: Int = Constants.RECYCLE_PAGE_SIZE
     ): DuoQiMiaoBaseResponse
 
     // 获取订阅课程数据
     @GET("/learning/v1/app/member-course-package/subscribe")
     suspend fun getMemberCoursePackageSubscribe(
         @Query("current") current: Int = 1,
-        @Query("size") size: Int = 10
+        @Query("size") size: Int = Constants.RECYCLE_PAGE_SIZE
     ): DuoQiMiaoBaseResponse
 
     // 获取购买的课程数据
     @GET("/learning/v1/app/member-course-package/buy")
     suspend fun getMemberCoursePackageListWithPage(
         @Query("current") current: Int = 1,
-        @Query("size") size: Int = 10
+        @Query("size") size: Int = Constants.RECYCLE_PAGE_SIZE
     ): DuoQiMiaoBaseResponse
 
     // 获取学习计划
