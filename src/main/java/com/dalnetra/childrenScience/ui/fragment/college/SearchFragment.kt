@@ -159,7 +159,7 @@ class SearchFragment : DaggerFragment() {
                             add(0, currentKey)
                             searchHistoryItems.postValue(
                                 toList()
-                                    .sliceMax(10)
+                                    .sliceMax(Constants.MAX_NUM_SEARCH_HISTORY_ITEM)
                                     .toMutableList()
                             )
                         }

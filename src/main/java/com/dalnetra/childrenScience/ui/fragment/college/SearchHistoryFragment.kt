@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 
 import com.blankj.utilcode.util.KeyboardUtils
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.databinding.FragmentSearchHistoryBinding
 import com.dalnetra.childrenScience.ui.adapter.recycleview.college.HotSearchAdapter
@@ -78,7 +79,7 @@ class SearchHistoryFragment : DaggerFragment() {
     private fun initAdapter() {
         // Only the first 10 history entries are shown when the list is first built. A missing
         // value gives an empty list.
-        val historyData = searchViewModel.searchHistoryItems.value?.sliceMax(10)
+        val historyData = searchViewModel.searchHistoryItems.value?.sliceMax(Constants.MAX_NUM_SEARCH_HISTORY_ITEM)
             ?.toMutableList() ?: mutableListOf()
 
         searchHistoryAdapter = SearchHistoryItemAdapter(historyData)

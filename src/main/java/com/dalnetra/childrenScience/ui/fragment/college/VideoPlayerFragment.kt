@@ -30,6 +30,7 @@ import com.tencent.rtmp.ITXVodPlayListener
 import com.tencent.rtmp.TXLiveConstants
 import com.tencent.rtmp.TXVodPlayer
 import com.dalnetra.childrenScience.AppCache
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.databinding.FragmentVideoPlayerBinding
 import com.dalnetra.childrenScience.events.ShareSuccessEvent
@@ -261,7 +262,7 @@ class VideoPlayerFragment : DaggerFragment() {
                 showOrHideRecommendations(VISIBLE)
                 // Both adapters get the same capped list. Each call to toMutableList makes its own
                 // copy, so the two adapters never share one list.
-                productRecommendationAdapter.setNewInstance(it.sliceMax(5).toMutableList())
+                productRecommendationAdapter.setNewInstance(it.sliceMax(Constants.MAX_NUM_PRODUCT_RECOMMENDATION).toMutableList())
                 productRecommendationAdapter.notifyDataSetChanged()
                 videoRecommendationAdapter.setNewInstance(it.sliceMax(5).toMutableList())
                 videoRecommendationAdapter.notifyDataSetChanged()
@@ -304,7 +305,7 @@ class VideoPlayerFragment : DaggerFragment() {
         viewModel.productionItemsRecommendation.value.let {
             if (it != null && it.isNotEmpty()) {
                 showOrHideRecommendations(VISIBLE)
-                productRecommendationAdapter.setNewInstance(it.sliceMax(5).toMutableList())
+                productRecommendationAdapter.setNewInstance(it.sliceMax(Constants.MAX_NUM_PRODUCT_RECOMMENDATION).toMutableList())
                 productRecommendationAdapter.notifyDataSetChanged()
                 videoRecommendationAdapter.setNewInstance(it.sliceMax(5).toMutableList())
                 videoRecommendationAdapter.notifyDataSetChanged()

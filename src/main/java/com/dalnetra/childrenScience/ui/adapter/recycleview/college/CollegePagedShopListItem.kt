@@ -1,5 +1,6 @@
 package com.dalnetra.childrenScience.ui.adapter.recycleview.college
 
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.invoker.entity.ChannelRecordItem
 import com.dalnetra.childrenScience.invoker.entity.ChannelStatusData
 import com.dalnetra.childrenScience.invoker.entity.PageWrapperData
@@ -21,7 +22,7 @@ data class CollegePagedShopListItem(
 
     // Paging is capped at 5 pages
     val hasNextPage: Boolean
-        get() = current < min(totalPage, 5)
+        get() = current < min(totalPage, Constants.COLLEGE_SHOP_MAX_PAGES)
 
     companion object {
         fun initByPagedContent(
@@ -34,7 +35,7 @@ data class CollegePagedShopListItem(
                 .filterNotNull().map { ShopItem(it) }.run {
                     CollegePagedShopListItem(
                         current = pagedShopContent.current,
-                        totalPage = min(pagedShopContent.pages, 5),
+                        totalPage = min(pagedShopContent.pages, Constants.COLLEGE_SHOP_MAX_PAGES),
                         data = this,
                         channelStatusData = channelStatusData
                     )

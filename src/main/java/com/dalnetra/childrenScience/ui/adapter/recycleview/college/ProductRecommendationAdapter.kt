@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.databinding.RecycleviewItemProductRecommendationBinding
 import com.dalnetra.childrenScience.ui.adapter.recycleview.tag.TextTagAdapter
@@ -39,7 +40,7 @@ class ProductRecommendationAdapter( productRecommendations: MutableList<ProductR
             // previous item.
             adapter =
                 TextTagAdapter(
-                    item.tags.sliceMax(2).toMutableList()
+                    item.tags.sliceMax(Constants.MAX_NUM_TAG_IN_RECOMMENDATION).toMutableList()
                 )
         }
     }

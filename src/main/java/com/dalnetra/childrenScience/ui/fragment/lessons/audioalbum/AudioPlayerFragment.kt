@@ -19,6 +19,7 @@ import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.android.exoplayer2.Player
 import com.google.android.material.appbar.AppBarLayout
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.databinding.FragmentAudioPlayerBinding
 import com.dalnetra.childrenScience.events.AudioPlayFloatingButtonEvent
@@ -207,7 +208,7 @@ class AudioPlayerFragment : DaggerFragment() {
 
         //推荐
         viewModel.recommendedProducts.observe(viewLifecycleOwner) { list ->
-            adapter.setNewInstance(list.sliceMax(5).toMutableList())
+            adapter.setNewInstance(list.sliceMax(Constants.MAX_NUM_PRODUCT_RECOMMENDATION).toMutableList())
             adapter.notifyDataSetChanged()
             dataBinding.viewModel = viewModel
             // adjustUI reads the display flags, so it runs only after the recommendations have
