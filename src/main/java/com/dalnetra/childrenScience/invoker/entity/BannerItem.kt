@@ -1,6 +1,7 @@
 package com.dalnetra.childrenScience.invoker.entity
 
 import com.google.gson.annotations.SerializedName
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.util.api.EntityType
 import com.dalnetra.childrenScience.util.api.EntityTypeHelper
 
@@ -30,9 +31,9 @@ data class BannerItem(
      */
     val type: EntityType get() = when (redirectType) {
         4 -> {
-            if (mediaType == 1) {
+            if (mediaType == Constants.MEDIA_TYPE_VIDEO) {
                 EntityType.VIDEO
-            } else if (mediaType == 2) {
+            } else if (mediaType == Constants.MEDIA_TYPE_AUDIO) {
                 EntityType.AUDIO
             } else {
                 EntityType.UNKNOWN

@@ -86,11 +86,11 @@ class MainActivityViewModelWithInject @Inject constructor(
             val jobList = ArrayList<Deferred<String?>>()
             // -1 selects the free media list instead of a course package. Only mediaType 2 is
             // kept, capped at the first 50.
-            if (coursePackageId == -1L) {
+            if (coursePackageId == Constants.FREE_ALBUM_ID) {
                 withContext(Dispatchers.IO) {
                     contentServices.getFreeMedias()
                 }.asSequence()
-                    .filter { it.mediaType == 2 }.take(50).toList()
+                    .filter { it.mediaType == Constants.MEDIA_TYPE_AUDIO }.take(Constants.FREE_AUDIO_COUNT).toList()
                     .let { medias ->
                         for (media in medias) {
                             // All URL requests are started before any is awaited, so they run in

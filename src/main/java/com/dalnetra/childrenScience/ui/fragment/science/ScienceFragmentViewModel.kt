@@ -67,7 +67,7 @@ class ScienceFragmentViewModel @Inject constructor(
 
     // 刷新娱乐特色项目
     private suspend fun refreshRecreations(): MutableList<RecreationItem> {
-        val recreationDataList = contentServices.getInformationList(1, scienceNo)
+        val recreationDataList = contentServices.getInformationList(Constants.SCIENCE_RECREATION, scienceNo)
         return recreationDataList.map { RecreationItem(it.id, it.imgUri, it.title) }.toMutableList()
     }
 
@@ -354,7 +354,7 @@ class ScienceFragmentViewModel @Inject constructor(
             }
             // 首页的课程列表
             val getCurriculum = async(Dispatchers.IO) {
-                refreshCurriculum(2)
+                refreshCurriculum(Constants.SCIENCE_CURRICULUM)
             }
             // 科普馆
             val getScience = async(Dispatchers.IO) {

@@ -118,7 +118,7 @@ class ScienceListFragmentViewModel @Inject constructor(private val contentServic
         // falls through to the branch-store paging below.
         when(pageType){
             PageType.CURRICULUM -> {
-                val pages =  refreshInformation(shopId,2,currentPage)
+                val pages =  refreshInformation(shopId,Constants.SCIENCE_CURRICULUM,currentPage)
                 val channelList = ScienceCurriculumListItem.initByCurriculumListItem(pages)
                 results.addAll(channelList)
                 return results

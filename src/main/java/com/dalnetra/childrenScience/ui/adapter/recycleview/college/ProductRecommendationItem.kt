@@ -1,6 +1,7 @@
 package com.dalnetra.childrenScience.ui.adapter.recycleview.college
 
 import com.dalnetra.childrenScience.AppCache
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.invoker.entity.MediaCommodity
 import com.dalnetra.childrenScience.invoker.entity.MediaRelation
@@ -53,7 +54,7 @@ data class ProductRecommendationItem(
                 title = media.title,
                 desc = media.subtitle,
                 tags = textTags,
-                productType = if (media.mediaType == 1) EntityType.VIDEO else EntityType.AUDIO
+                productType = if (media.mediaType == Constants.MEDIA_TYPE_VIDEO) EntityType.VIDEO else EntityType.AUDIO
             )
         }
 
