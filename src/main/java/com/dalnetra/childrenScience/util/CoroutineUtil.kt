@@ -9,6 +9,7 @@ import com.dalnetra.childrenScience.exception.DuoQiMiaoApiException
 import com.dalnetra.childrenScience.ui.fragment.login.BindPhoneParam
 import com.dalnetra.childrenScience.ui.fragment.main.MainFragmentDirections
 import java.net.ConnectException
+import java.net.HttpURLConnection
 import java.net.UnknownHostException
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -81,11 +82,11 @@ object CoroutineUtil {
     ): Boolean {
         val tip = when {
             // Any 5xx yields an empty tip, so no toast is shown for server errors.
-            exception.code() >= 500 -> {
+            exception.code() >= HttpURLConnection.HTTP_INTERNAL_ERROR -> {
                 ""
             }
 
-            exception.code() == 400 -> {
+            exception.code() == HttpURLConnection.HTTP_BAD_REQUEST -> {
                 App.app.getString(R.string.error_400)
             }
 

@@ -24,6 +24,7 @@ import com.google.gson.JsonParseException
 import com.qmuiteam.qmui.layout.QMUILinearLayout
 import com.umeng.socialize.UMShareAPI
 import com.dalnetra.childrenScience.AppCache
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.config.LelinkConfig
 import com.dalnetra.childrenScience.events.AudioPlayFloatingButtonEvent
@@ -487,9 +488,9 @@ class MainActivity : DaggerActivity() {
                         } else {
                             learningServices.updateWatchVideoHistory(
                                 updateWatchVideoHistoryParam = UpdateWatchVideoHistoryParam(
-                                    completeFlag = duration - progress < 60,
+                                    completeFlag = duration - progress < Constants.WATCH_VIDEO_FINISH_BUFFER_DURATION,
                                     currentDuration = progress.toFloat(),
-                                    endTime = if (duration - progress < 60) Date().formatDate("yyyy-MM-dd HH:mm:ss") else null,
+                                    endTime = if (duration - progress < Constants.WATCH_VIDEO_FINISH_BUFFER_DURATION) Date().formatDate("yyyy-MM-dd HH:mm:ss") else null,
                                     id = historyId,
                                     watchTime = watchTime
                                 )

@@ -179,7 +179,7 @@ class MainActivityViewModelWithInject @Inject constructor(
                                         AudioPlaylistItem(
                                             title = courseEvent.title ?: "",
                                             audioUrl = it,
-                                            totalTime = ((courseEvent.duration?.toFloat() ?: 0f) * 1000).toLong(),
+                                            totalTime = ((courseEvent.duration?.toFloat() ?: 0f) * Constants.SECONDS_TO_MILLISECONDS).toLong(),
                                             // free packages count as bought; paid ones need a purchase
                                             isBought = (coursePackage?.sellingPrice
                                                 ?: 0.0) > 0.0 && (coursePackage?.hasBuy

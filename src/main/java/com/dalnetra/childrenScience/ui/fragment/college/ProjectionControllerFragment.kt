@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.brarizo.mobile.BfdAgent
 import com.hpplay.sdk.source.api.LelinkSourceSDK
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.databinding.FragmentProjectionControllerBinding
 import com.dalnetra.childrenScience.invoker.services.ContentServices
@@ -146,13 +147,13 @@ class ProjectionControllerFragment : DaggerFragment() {
 
                 // Positions are in seconds and formatDuration takes milliseconds, so 65 becomes
                 // 65000.
-                dataBinding.playTime.text = formatDuration(it * 1000)
+                dataBinding.playTime.text = formatDuration(it * Constants.SECONDS_TO_MILLISECONDS)
                 dataBinding.seekBar.progress = it.toInt()
             }
         }
 
         duration.observe(this) {
-            dataBinding.allTime.text = formatDuration(it * 1000)
+            dataBinding.allTime.text = formatDuration(it * Constants.SECONDS_TO_MILLISECONDS)
         }
 
         status.observe(this) {
@@ -206,7 +207,7 @@ class ProjectionControllerFragment : DaggerFragment() {
             dataBinding.seekBar.max = this.toInt()
             dataBinding.seekBar.progress = 0
             dataBinding.playTime.text = formatDuration(0L)
-            dataBinding.allTime.text = formatDuration(this * 1000)
+            dataBinding.allTime.text = formatDuration(this * Constants.SECONDS_TO_MILLISECONDS)
         }
     }
 

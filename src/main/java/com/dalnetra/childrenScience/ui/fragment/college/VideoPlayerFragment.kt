@@ -274,13 +274,13 @@ class VideoPlayerFragment : DaggerFragment() {
         position.observe(this) { currentPosition ->
             duration.value?.let { duration ->
                 if (currentPosition <= duration) {
-                    dataBinding.playTime.text = formatDuration(currentPosition * 1000)
+                    dataBinding.playTime.text = formatDuration(currentPosition * Constants.SECONDS_TO_MILLISECONDS)
                     dataBinding.seekBar.progress = currentPosition.toInt()
                 }
             }
         }
         duration.observe(this) { duration ->
-            dataBinding.allTime.text = formatDuration(duration!! * 1000)
+            dataBinding.allTime.text = formatDuration(duration!! * Constants.SECONDS_TO_MILLISECONDS)
         }
         viewModel.introduce.observe(this) { introduce ->
             dataBinding.productIntroduce.loadDataWithBaseURL(null, introduce, "text/html", "UTF-8", null)
@@ -314,11 +314,11 @@ class VideoPlayerFragment : DaggerFragment() {
             }
         }
         position.value?.let { position ->
-            dataBinding.playTime.text = formatDuration(position * 1000)
+            dataBinding.playTime.text = formatDuration(position * Constants.SECONDS_TO_MILLISECONDS)
             dataBinding.seekBar.progress = position.toInt()
         }
         duration.value?.let { duration ->
-            dataBinding.allTime.text = formatDuration(duration * 1000)
+            dataBinding.allTime.text = formatDuration(duration * Constants.SECONDS_TO_MILLISECONDS)
         }
 
         viewModel.introduce.value?.let {

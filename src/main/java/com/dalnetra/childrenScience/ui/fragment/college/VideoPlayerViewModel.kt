@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.tencent.liteav.demo.play.SuperPlayerModel
 import com.dalnetra.childrenScience.App
 import com.dalnetra.childrenScience.AppCache
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.exception.DuoQiMiaoApiException
 import com.dalnetra.childrenScience.invoker.entity.CoursePackage
@@ -348,7 +349,7 @@ class VideoPlayerViewModel @Inject constructor(
                 if(watchTime!=0){
                     // Counts as ended when under 60 remain, in the same unit as duration and
                     // progress: duration 300 with progress 245 leaves 55, so it ends.
-                    val isPlayEnded = duration-progress<60
+                    val isPlayEnded = duration-progress<Constants.WATCH_VIDEO_FINISH_BUFFER_DURATION
                     val endTime = if(isPlayEnded) formatDate(Date(),"yyyy-MM-dd HH:mm:ss") else null
                     // Updates reuse the recordWatchVideoId stored by the create call at watchTime
                     // 0.
