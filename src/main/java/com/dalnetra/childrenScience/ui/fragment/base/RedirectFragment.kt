@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.dalnetra.childrenScience.AppCache
 import com.dalnetra.childrenScience.BuildConfig
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.MainNavigationDirections
 import com.dalnetra.childrenScience.R
 import com.dalnetra.childrenScience.invoker.api.auth.AnonymousLoginApi
@@ -127,7 +128,7 @@ class RedirectFragment : DaggerFragment() {
                 else -> {
                     val appVersion = withContext(Dispatchers.IO) {
                         try {
-                            contentServices.getAppVersion(2, BuildConfig.VERSION_NAME)
+                            contentServices.getAppVersion(Constants.APP_TYPE_ANDROID, BuildConfig.VERSION_NAME)
                         } catch (e: Exception) {
                             AppVersion()
                         }

@@ -14,6 +14,7 @@ import androidx.navigation.fragment.navArgs
 import com.blankj.utilcode.util.ToastUtils
 import com.dalnetra.childrenScience.App
 import com.dalnetra.childrenScience.AppCache
+import com.dalnetra.childrenScience.Constants
 import com.dalnetra.childrenScience.databinding.FragmentOrderPaymentBinding
 import com.dalnetra.childrenScience.invoker.entity.OrderClient
 import com.dalnetra.childrenScience.invoker.entity.param.PutPayResultParam
@@ -233,7 +234,7 @@ class OrderPaymentFragment : DaggerFragment() {
             // only to a first load.
             whenStarted {
                 if (!isRestoreFromBackStack()) {
-                    delay(450L)
+                    delay(Constants.ANIMATION_TIME)
                 }
                 databinding.item = viewModel
             }

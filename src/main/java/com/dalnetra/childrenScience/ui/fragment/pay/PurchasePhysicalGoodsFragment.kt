@@ -274,7 +274,7 @@ class PurchasePhysicalGoodsFragment : DaggerFragment() {
                 if (!isRestoreFromBackStack()) {
                     // On a fresh load, the skeleton stays up for a short extra 450 ms before the
                     // list replaces it.
-                    delay(450)
+                    delay(Constants.ANIMATION_TIME)
                 }
 
                 skeletonScreen?.hide()
