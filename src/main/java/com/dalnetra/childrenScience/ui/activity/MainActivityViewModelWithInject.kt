@@ -126,7 +126,7 @@ class MainActivityViewModelWithInject @Inject constructor(
                                         AudioPlaylistItem(
                                             title = media.title,
                                             audioUrl = it,
-                                            totalTime = if (media.transcodeUrl.isEmpty()) (media.duration * 1000).toLong() else (media.transcodeDuration * 1000).toLong(),
+                                            totalTime = if (media.transcodeUrl.isEmpty()) (media.duration * Constants.SECONDS_TO_MILLISECONDS).toLong() else (media.transcodeDuration * Constants.SECONDS_TO_MILLISECONDS).toLong(),
                                             isBought = true,
                                             isFree = true,
                                             id = media.id,

@@ -210,7 +210,7 @@ class PurchasePhysicalGoodsFragment : DaggerFragment() {
     // 刷新数据
     private fun refreshDataAsync() {
         // The skeleton covers baseLayout until the data is shown or loading fails.
-        skeletonScreen = Skeleton.bind(dataBinding.baseLayout as View)
+        skeletonScreen = Skeleton.bind(dataBinding.baseLayout)
             .load(R.layout.purchase_physical_goods_empty)
             .shimmer(false)
             .show()
