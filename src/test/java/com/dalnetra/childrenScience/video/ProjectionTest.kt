@@ -25,8 +25,8 @@ class ProjectionTest : VideoTestBase() {
 
     private fun projection() = ViewModelProvider(activity)[MainActivityViewModel::class.java].projectionViewModel
 
-    @Test
-    fun castLessonVideoToTv() {
+    /** Opens lesson 火山爆发第1课 and casts it to 客厅电视 from the cast button over the player. */
+    private fun castLessonToTheTv() {
         startLoggedIn()
         val page = openLessonVideo(201, "火山爆发第1课").requireView()
         continueOnMobileData(page)
@@ -36,8 +36,13 @@ class ProjectionTest : VideoTestBase() {
         val searcher = currentFragment()!!.requireView()
         waitUntil { "客厅电视" in shownTexts(searcher) }
         tapText("客厅电视", searcher)
-        // connected: the controller plays the lesson on the TV
         waitUntil { currentFragment() is ProjectionControllerFragment }
+    }
+
+    @Test
+    fun castLessonVideoToTv() {
+        castLessonToTheTv()
+        // connected: the controller plays the lesson on the TV
         val ctl = currentFragment()!!.requireView()
         waitUntil { "火山爆发第1课" in shownTexts(ctl) && projection().status.value == ProjectionStatus.START }
         // the TV reports the lesson's length (10 minutes)
@@ -67,13 +72,7 @@ class ProjectionTest : VideoTestBase() {
     /** Back from the controller, the device search lists the TV again and stays open. */
     @Test
     fun backFromControllerListsTheTvAgain() {
-        startLoggedIn()
-        val page = openLessonVideo(201, "火山爆发第1课").requireView()
-        continueOnMobileData(page)
-        page.findViewById<View>(R.id.controller_small).findViewById<View>(R.id.projection_video).performClick()
-        waitUntil { currentFragment() is ProjectionDeviceSearcherFragment && "客厅电视" in shownTexts(currentFragment()!!.requireView()) }
-        tapText("客厅电视", currentFragment()!!.requireView())
-        waitUntil { currentFragment() is ProjectionControllerFragment }
+        castLessonToTheTv()
         activity.onBackPressedDispatcher.onBackPressed()
         waitUntil { currentFragment() is ProjectionDeviceSearcherFragment && "客厅电视" in shownTexts(currentFragment()!!.requireView()) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
