@@ -155,9 +155,10 @@ public class RecycleviewItemStudyProgressBindingImpl extends RecycleviewItemStud
             // The URL is passed even when null, together with the fixed arguments null, false and
             // 10f.
             com.dalnetra.childrenScience.ui.adapter.data_binding.ImageViewBindingAdapterKt.loadImage(this.preview, itemSimpleProductItemImageUrl, null, false, 10f);
-            // The bar is driven directly by the studied and total course counts.
-            this.progressBar.setProgress(itemStudiedCourses);
+            // The bar is driven directly by the studied and total course counts. The max is set
+            // first, so the progress is not clamped to the max left from a previous item.
             this.progressBar.setMax(itemTotleCourses);
+            this.progressBar.setProgress(itemStudiedCourses);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemSimpleProductItemTitle);
         }
     }

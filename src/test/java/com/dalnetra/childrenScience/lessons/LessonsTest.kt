@@ -5,11 +5,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.dalnetra.childrenScience.AppCache
 import com.dalnetra.childrenScience.AppTestBase
 import com.dalnetra.childrenScience.R
+import com.dalnetra.childrenScience.databinding.RecycleviewItemStudyProgressBinding
+import com.dalnetra.childrenScience.ui.adapter.recycleview.lessons.StudyProgressAdapter
 import com.dalnetra.childrenScience.ui.fragment.college.ProductFragment
 import com.dalnetra.childrenScience.ui.fragment.dialog.ShareDialogFragment
 import com.dalnetra.childrenScience.ui.fragment.lessons.GetStudentIDFragment
@@ -27,6 +31,7 @@ import com.dalnetra.childrenScience.util.nav.SimpleNavigationParam
 import com.dalnetra.childrenScience.util.nav.navBySimpleNavigationParam
 import org.junit.After
 import org.junit.Before
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -108,6 +113,26 @@ class LessonsTest : AppTestBase() {
         assertTrue(allTexts().toString(), shown("已学1/2节"))
         // no card yet: the header offers to get one
         assertTrue(shown("领取学生证，开启科学之旅"))
+    }
+
+    @Test
+    fun recycledPlanRowShowsProgressOfItsNewItem() {
+        login()
+        openLessonsTab()
+        waitUntil { shown("已学1/2节") }
+        // the row of the plan in progress, bound to 1 of 2 lessons
+        val row = roots().firstNotNullOf { find(it, "已学1/2节") }
+        val rv = generateSequence(row.parent as? View) { it.parent as? View }.first { it is RecyclerView } as RecyclerView
+        @Suppress("UNCHECKED_CAST")
+        val holder = rv.findContainingViewHolder(row) as BaseDataBindingHolder<RecycleviewItemStudyProgressBinding>
+        val adapter = rv.adapter as StudyProgressAdapter
+        val position = holder.layoutPosition
+        // the same row rebound to a package with 3 of 4 lessons studied
+        adapter.data[position] = adapter.data[position].copy(totleCourses = 4, studiedCourses = 3)
+        adapter.onBindViewHolder(holder, position)
+        val bar = holder.itemView.findViewById<ProgressBar>(R.id.progress_bar)
+        assertEquals(4, bar.max)
+        assertEquals(3, bar.progress)
     }
 
     @Test
